@@ -1,0 +1,7 @@
+package com.facebook.mobileconfig;
+
+/**
+ * Holds no ids.
+ */
+public final class MobileConfigLegacyLocalConfigIds {
+}

@@ -1,0 +1,7 @@
+package com.facebook.mobileconfig;
+
+/**
+ * Declares no params.
+ */
+public final class MobileConfigParams1 {
+}

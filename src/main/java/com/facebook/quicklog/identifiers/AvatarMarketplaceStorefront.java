@@ -1,0 +1,97 @@
+package com.facebook.quicklog.identifiers;
+
+public class AvatarMarketplaceStorefront {
+  /**
+   * 13949 * 65536 = 914161664. Every constant below is that value plus its marker id. For example,
+   * FULL_PREVIEWS_BY_CAMERAS (914163152) gives 1488.
+   */
+  public static final short MODULE_ID = 13949;
+  /**
+   * The derived marker for this constant is 16025, which is the first case in getMarkerName.
+   */
+  public static final int AVATAR_ARTIFACT_FRAMEWORK = 914177689;
+  public static final int AVATAR_CONTENT_METADATA_READ_PATH = 914166740;
+  public static final int AVATAR_FETCH_ALL_CHOICE_KEYS_FOR_CHOICE_TYPE = 914169394;
+  public static final int AVATAR_MARKETPLACE_APPEARANCE_PAGE_LOAD = 914164185;
+  public static final int AVATAR_MARKETPLACE_CATALOG_OFFER_QUERY = 914174178;
+  public static final int AVATAR_MARKETPLACE_CLOSET_PAGE_LOAD = 914163937;
+  public static final int AVATAR_MARKETPLACE_COHORT_RANKING_LASER_KEY_GENERATOR = 914175314;
+  public static final int AVATAR_MARKETPLACE_HOME_FEED_LAYOUT_DATA_LOAD = 914170831;
+  public static final int AVATAR_MARKETPLACE_HOME_FEED_LAYOUT_MODULE_DATA_LOAD = 914174667;
+  public static final int AVATAR_MARKETPLACE_HOME_FEED_OFFER_COUNT_LOAD = 914175164;
+  public static final int AVATAR_MARKETPLACE_HOME_FEED_OFFER_PAGE_LOAD = 914169832;
+  public static final int AVATAR_MARKETPLACE_INITIAL_ROUTING = 914164571;
+  public static final int AVATAR_MARKETPLACE_LISTINGS_RANKING = 914165489;
+  public static final int AVATAR_MARKETPLACE_MMV2_FULL_PREVIEWS_GEN = 914174050;
+  public static final int AVATAR_MARKETPLACE_MMV2_SINGLE_PREVIEW_GEN = 914174026;
+  public static final int AVATAR_MARKETPLACE_OFFERS_RANKING_SHADOW = 914172398;
+  public static final int AVATAR_MARKETPLACE_SHOP_PAGE_LOAD = 914163288;
+  public static final int AVATAR_MARKETPLACE_TAB_SCREEN_LOAD = 914163585;
+  public static final int AVATAR_SAVE_MUTATION = 914166123;
+  public static final int AVA_ENTITLEMENT_READ_GEN_ENTITLEMENTS = 914172824;
+  public static final int AVA_ENTITLEMENT_READ_GEN_UNENTITLED_AVATAR_OWNABLES = 914165967;
+  public static final int AVA_ENTITLEMENT_WRITE_GEN_CREATE_FREE_ENTITLEMENT = 914176127;
+  public static final int AVA_ENTITLEMENT_WRITE_GEN_GRANT_ALL_FREE_ENTITLEMENT = 914171319;
+  public static final int FULL_PREVIEWS_BY_CAMERAS = 914163152;
+
+  // Marker ids are the low 16 bits of the event constants above.
+  public static String getMarkerName(int eventId) {
+    // Cases run in descending marker-id order. Keep that order when adding a constant so that gaps
+    // and duplicates stay easy to spot. A repeated label would not compile.
+    switch (eventId) {
+      // The returned names are the module prefix plus the constant's name. Renaming a constant
+      // does not change its string here, so both must be edited together.
+      case 16025:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_ARTIFACT_FRAMEWORK";
+      case 14463:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVA_ENTITLEMENT_WRITE_GEN_CREATE_FREE_ENTITLEMENT";
+      case 13650:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_COHORT_RANKING_LASER_KEY_GENERATOR";
+      case 13500:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_HOME_FEED_OFFER_COUNT_LOAD";
+      case 13003:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_HOME_FEED_LAYOUT_MODULE_DATA_LOAD";
+      case 12514:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_CATALOG_OFFER_QUERY";
+      case 12386:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_MMV2_FULL_PREVIEWS_GEN";
+      case 12362:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_MMV2_SINGLE_PREVIEW_GEN";
+      case 11160:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVA_ENTITLEMENT_READ_GEN_ENTITLEMENTS";
+      case 10734:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_OFFERS_RANKING_SHADOW";
+      case 9655:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVA_ENTITLEMENT_WRITE_GEN_GRANT_ALL_FREE_ENTITLEMENT";
+      case 9167:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_HOME_FEED_LAYOUT_DATA_LOAD";
+      case 8168:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_HOME_FEED_OFFER_PAGE_LOAD";
+      case 7730:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_FETCH_ALL_CHOICE_KEYS_FOR_CHOICE_TYPE";
+      case 5076:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_CONTENT_METADATA_READ_PATH";
+      case 4459:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_SAVE_MUTATION";
+      case 4303:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVA_ENTITLEMENT_READ_GEN_UNENTITLED_AVATAR_OWNABLES";
+      case 3825:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_LISTINGS_RANKING";
+      case 2907:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_INITIAL_ROUTING";
+      case 2521:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_APPEARANCE_PAGE_LOAD";
+      case 2273:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_CLOSET_PAGE_LOAD";
+      case 1921:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_TAB_SCREEN_LOAD";
+      case 1624:
+        return "AVATAR_MARKETPLACE_STOREFRONT_AVATAR_MARKETPLACE_SHOP_PAGE_LOAD";
+      case 1488:
+        return "AVATAR_MARKETPLACE_STOREFRONT_FULL_PREVIEWS_BY_CAMERAS";
+      // This default also catches ids that belong to other modules' marker ranges.
+      default:
+        return "UNDEFINED_QPL_EVENT";
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.facebook.quicklog.scrollhealth
+
+/**
+ * Carries no members; it exists only as a type with no behaviour.
+ */
+class NoopMethodTracer

@@ -1,0 +1,19 @@
+package com.facebook.quicklog.utils.android;
+
+import android.util.SparseLongArray;
+
+import androidx.annotation.RequiresApi;
+
+import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.quicklog.utils.IntToLongMap;
+
+/**
+ * SparseLongArray provides the IntToLongMap methods directly. It needs API 18, so create it only
+ * through IntToLongMapFactory.
+ */
+@RequiresApi(18)
+@Nullsafe(Nullsafe.Mode.LOCAL)
+class IntToLongMapModern extends SparseLongArray implements IntToLongMap {
+  public IntToLongMapModern() {}
+  public IntToLongMapModern(int initialCapacity) { super(initialCapacity); }
+}

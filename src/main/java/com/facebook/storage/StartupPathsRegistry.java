@@ -1,0 +1,17 @@
+package com.facebook.storage;
+
+import javax.annotation.Nullable;
+
+/**
+ * Has no entries, so every id resolves to a null base path.
+ */
+public final class StartupPathsRegistry {
+  @Nullable
+  public static String getBasePathForId(int i) {
+      switch (i) {
+          default:
+              break;
+      }
+    return null;
+  }
+}
