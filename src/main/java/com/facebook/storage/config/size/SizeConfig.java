@@ -1,0 +1,7 @@
+package com.facebook.storage.config.size;
+
+/**
+ * Config of the size limits of a storage entry, as the storage registries hand it out per id. The registries here hold no
+ * entries and give null, so nothing reads a member of it yet.
+ */
+public final class SizeConfig {}
