@@ -228,8 +228,7 @@ object FragmentConstants {
             const val APP_LOCK_SETTINGS_FRAGMENT = 887
             const val AUDIO_HELP_SETTINGS_FRAGMENT = 925
             /**
-             * This is the largest value listed here, 1209, which is below LAST_TYPE, so it passes
-             * through getContentFragmentType unchanged.
+             * 1209 is below LAST_TYPE, so it passes through getContentFragmentType unchanged.
              */
             const val BIZ_AI_DEEPLINK_HANDLER_FRAGMENT = 1209
             const val BIRTHDAY_STORY_SETTINGS_FRAGMENT = 646
@@ -732,9 +731,8 @@ object FragmentConstants {
             const val GROUPS_MALL_FRAGMENT = 62
             const val GROUPS_MANAGE_RELATED_GROUPS_FRAGMENT = 372
             /**
-             * In this list 1212 is the largest value and 30 (LOCATION_SETTINGS_FRAGMENT) the smallest.
-             * The numbers between them are sparse, so a free-looking gap here does not show that a
-             * number is unused.
+             * 1212 is one below LAST_TYPE. The numbers are sparse, so a free-looking gap here does
+             * not show that a number is unused.
              */
             const val GROUPS_MEDIA_FRAGMENT = 1212
             const val GROUPS_MEMBERSHIP_ONE_SECTION_FULL_LIST_FRAGMENT = 475
@@ -969,7 +967,7 @@ object FragmentConstants {
             const val MULTI_POST_STORY_PERMALINK_FRAGMENT = 132
             /**
              * Ids in this block range from two to four digits, so no fixed width or ceiling is
-             * implied for them. This one is 816, while the largest id in the list is 1211.
+             * implied for them. This one is 816, while the largest id is LAST_TYPE, 1213.
              */
             const val PAGE_INBOX_INSTAGRAM_POST_FRAGMENT = 816
             const val PAGES_DRAFT_POSTS_FRAGMENT = 100
@@ -1214,8 +1212,7 @@ object FragmentConstants {
             const val NATIVE_TEMPLATES_GQL_REFLOW_LIKE_COUNT_EXAMPLE_FRAGMENT = 777
             const val PODCAST_CLIP_CREATION_FRAGMENT = 991
             /**
-             * The dashboard and its section take adjacent ids, 1210 and 1211. 1211 is the largest
-             * value in the list, so an id above it stays clear of every existing one.
+             * The dashboard and its section take adjacent ids, 1210 and 1211.
              */
             const val POKES_DASHBOARD = 1210
             const val POKES_DASHBOARD_SECTION = 1211
