@@ -65,18 +65,13 @@ public class OCButton extends Button {
     TypedArray a =
         context.obtainStyledAttributes(attrs, R.styleable.OCButton, defStyleAttr, defStyleRes);
     try {
-      applyMode(readMode(a, R.styleable.OCButton_ocButtonMode, Mode.SECONDARY));
+      int mode = a.getInt(R.styleable.OCButton_ocButtonMode, Mode.SECONDARY.ordinal());
+      applyMode(Mode.values()[mode]);
     } finally {
       a.recycle();
     }
     mLoadingPaint.setStyle(Paint.Style.STROKE);
     mLoadingPaint.setStrokeWidth(getResources().getDimension(R.dimen.ocbutton_loading_stroke));
-  }
-
-  /** Reads a mode enum attr (the values of {@link Mode}'s ordinals) at the given index. */
-  protected static Mode readMode(TypedArray a, int index, Mode defaultMode) {
-    int value = a.getInt(index, -1);
-    return value >= 0 && value < Mode.values().length ? Mode.values()[value] : defaultMode;
   }
 
   public Mode getMode() {
@@ -102,8 +97,13 @@ public class OCButton extends Button {
 
   @Override
   public boolean performClick() {
-    OCAudioProvider.playClickSound(getContext(), mEventHandler);
+    playClickSound(getContext(), mEventHandler);
     return super.performClick();
+  }
+
+  /** The sound of a click; a subclass may play another one. */
+  protected void playClickSound(Context context, @Nullable OCEventHandler eventHandler) {
+    OCAudioProvider.playClickSound(context, eventHandler);
   }
 
   @Override
