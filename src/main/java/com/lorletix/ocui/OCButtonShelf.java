@@ -121,6 +121,11 @@ public class OCButtonShelf extends OCButton {
         setTextColor(colorStateList);
     }
 
+    /** Reads the shelfMode enum: danger gives DANGER, anything else PRIMARY. */
+    private static Mode readMode(TypedArray a) {
+        return a.getInt(R.styleable.OCButtonShelf_shelfMode, 0) == 1 ? Mode.DANGER : Mode.PRIMARY;
+    }
+
     @Override
     public Mode getMode() {
         return mMode;

@@ -9,7 +9,6 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -21,7 +20,7 @@ import com.facebook.infer.annotation.Nullsafe;
  * one, opens it as a plain link would.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
-public class OCLink extends TextView {
+public class OCLink extends OCTextView {
 
   /** Receives the clicks on links. */
   public interface OCLinkHandler {
