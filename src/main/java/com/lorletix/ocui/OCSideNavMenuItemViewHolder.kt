@@ -36,16 +36,16 @@ class OCSideNavMenuItemViewHolder(
 
   // Views
   val rootContainer: ConstraintLayout =
-      requireView(itemView, R.id.ocsidenav_item_container) as ConstraintLayout
+      itemView.requireView<View>(R.id.ocsidenav_item_container) as ConstraintLayout
   val textContainer: ConstraintLayout =
-      requireView(itemView, R.id.ocsidenav_text_container) as ConstraintLayout
-  val navIcon: ImageView = requireView(itemView, R.id.ocsidenav_item_nav_icon) as ImageView
-  val itemTitle: OCTextView = requireView(itemView, R.id.ocsidenav_item_title) as OCTextView
+      itemView.requireView<View>(R.id.ocsidenav_text_container) as ConstraintLayout
+  val navIcon: ImageView = itemView.requireView<View>(R.id.ocsidenav_item_nav_icon) as ImageView
+  val itemTitle: OCTextView = itemView.requireView<View>(R.id.ocsidenav_item_title) as OCTextView
   val itemSubtitle: OCTextView =
-      requireView(itemView, R.id.ocsidenav_item_subtitle) as OCTextView
-  val itemHeader: OCTextView = requireView(itemView, R.id.ocsidenav_item_header) as OCTextView
+      itemView.requireView<View>(R.id.ocsidenav_item_subtitle) as OCTextView
+  val itemHeader: OCTextView = itemView.requireView<View>(R.id.ocsidenav_item_header) as OCTextView
   val itemBadgeText: OCTextView =
-      requireView(itemView, R.id.ocsidenav_badge_text) as OCTextView
+      itemView.requireView<View>(R.id.ocsidenav_badge_text) as OCTextView
 
   // Animations
   private var animatorSet: AnimatorSet? = null
@@ -428,7 +428,7 @@ class OCSideNavMenuItemViewHolder(
       navIcon.setColorFilter(if (!isSelected) iconColor else selectedIconColor)
     } else {
       // With no icon the text container gets no padding.
-      updatePadding(textContainer, 0)
+      textContainer.updatePadding(0, 0, 0, 0)
     }
 
     val background = getItemBackground(item.subtitle == null, backgroundId)
