@@ -134,7 +134,8 @@ public class AnnotationUtils {
   /**
    * Splits a ",,," joined string into a typed array. An empty string splits to one empty item, so
    * an empty array does not round-trip: for int, double or bool arrays the single empty item fails
-   * to parse. Only string, int, double and bool arrays are built here; any other type throws.
+   * to parse. Only string, int, long, double and bool arrays are built here; any other type
+   * throws.
    */
   private static Object parseArray(String valueString, @AnnotationType int type) {
     String[] items = valueString.split(",,,");
@@ -158,6 +159,11 @@ public class AnnotationUtils {
       case AnnotationsList.TYPE_BOOL_ARRAY:
         result = new boolean[items.length];
         arrayElementType = AnnotationsList.TYPE_BOOL;
+        break;
+      case AnnotationsList.TYPE_LONG_ARRAY:
+        result = new long[items.length];
+        arrayElementType = AnnotationsList.TYPE_LONG;
+        convertToLong = true;
         break;
       default:
         throw new IllegalArgumentException("Unsupported type " + type);
@@ -209,6 +215,8 @@ public class AnnotationUtils {
         } else {
           return (int) longVal;
         }
+      case AnnotationsList.TYPE_LONG:
+        return Long.parseLong(value);
       case AnnotationsList.TYPE_DOUBLE:
         return Double.parseDouble(value);
       case TYPE_STRING:
@@ -238,8 +246,6 @@ public class AnnotationUtils {
         qpl.markerAnnotate(markerId, instanceId, key, (int[]) parseArray(value, type));
         break;
       case AnnotationsList.TYPE_LONG_ARRAY:
-        // parseArray has no long-array case, so this branch throws IllegalArgumentException before
-        // the cast.
         qpl.markerAnnotate(markerId, instanceId, key, (long[]) parseArray(value, type));
         break;
       case AnnotationsList.TYPE_DOUBLE_ARRAY:

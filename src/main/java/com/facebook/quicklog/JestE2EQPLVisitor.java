@@ -2,8 +2,6 @@ package com.facebook.quicklog;
 
 import android.util.Log;
 
-import androidx.core.app.PendingIntentCompat$$ExternalSyntheticBackport0;
-
 import com.facebook.common.util.TriState;
 import com.facebook.endtoend.EndToEnd;
 import com.facebook.infer.annotation.Nullsafe;

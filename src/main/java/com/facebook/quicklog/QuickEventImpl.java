@@ -570,9 +570,9 @@ public class QuickEventImpl implements Runnable, QuickEvent {
     if (mDataProviderStartData == null) {
       return null;
     }
-    // Turns a single-bit mask into its bit index, so mask 0b100 gives index 2. If the mask has
-    // several bits, only the lowest one is used; a zero mask gives 64.
-    int index = Long.numberOfTrailingZeros(providerMask);
+    // Turns a single-bit mask into its provider id (bit index + 1), so mask 0b100 gives id 3. If
+    // the mask has several bits, only the lowest one is used.
+    int index = Long.numberOfTrailingZeros(providerMask) + 1;
     return mDataProviderStartData.get(index);
   }
 
@@ -580,13 +580,12 @@ public class QuickEventImpl implements Runnable, QuickEvent {
     if (mDataProviderStopData == null) {
       return null;
     }
-    int index = Long.numberOfTrailingZeros(providerMask);
+    int index = Long.numberOfTrailingZeros(providerMask) + 1;
     return mDataProviderStopData.get(index);
   }
 
   /**
-   * Looks up by the raw provider id with no shift, unlike the mask overload, which looks up by bit
-   * index.
+   * Looks up by the raw provider id.
    */
   public @Nullable Object getStartDataForProvider(int providerId) {
     if (mDataProviderStartData == null) {

@@ -8,5 +8,5 @@ import com.facebook.quicklog.MetadataGKs
  * ArvrMetadataGks.
  */
 class ArvrGatekeepers : BaseQuickPerformanceLoggerGKs() {
-  override val metadataGKs: MetadataGKs = ArvrMetadataGks()
+  override fun getMetadataGKs(): MetadataGKs = ArvrMetadataGks()
 }

@@ -7,5 +7,5 @@ class ArvrMetadataGks : BaseMetadataGKs() {
   /**
    * Fixed at true, so no runtime switch turns the request counter off.
    */
-  override val isRequestCounterEnabled = true
+  override fun isRequestCounterEnabled() = true
 }

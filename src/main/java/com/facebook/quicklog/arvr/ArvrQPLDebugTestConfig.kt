@@ -8,14 +8,13 @@ class ArvrQPLDebugTestConfig : BaseDebugAndTestConfig() {
   /**
    * Plain logcat output stays off; only the JSON form can be enabled.
    */
-  override val isOutputToLogcatEnabled: TriState = TriState.NO
+  override fun isOutputToLogcatEnabled(): TriState = TriState.NO
 
   /**
    * Read on every access, so changing the system property takes effect without rebuilding the
    * config.
    */
-  override val isOutputToLogcatJsonEnabled: TriState
-    get() =
+  override fun isOutputToLogcatJsonEnabled(): TriState =
         if (AndroidSystemProperties.getSystemPropertyBoolean("debug.qpl.output_to_logcat", false))
             TriState.YES
         else TriState.NO

@@ -53,7 +53,7 @@ object ArvrQPLFactory {
     // The service visitor and its version annotation are added only when overrides exist;
     // otherwise only the Jest visitor runs.
     if (overrides != null) {
-      val serviceQPLEventVisitor = VrServiceQPLEventVisitor(appOverrides = overrides)
+      val serviceQPLEventVisitor = VrServiceQPLEventVisitor(appIdentityOverrides = overrides)
       serviceQPLEventVisitor.addServiceVersionOverrideAnnotation(context)
       visitors.add(serviceQPLEventVisitor)
     }

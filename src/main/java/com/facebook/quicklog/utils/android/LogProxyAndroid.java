@@ -19,7 +19,7 @@ public class LogProxyAndroid implements LogProxy {
 
   @Override
   public void v(String tag, String message) {
-    BLog.d(tag, message);
+    BLog.v(tag, message);
   }
 
   @Override

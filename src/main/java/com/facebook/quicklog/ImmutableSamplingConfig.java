@@ -1,0 +1,6 @@
+package com.facebook.quicklog;
+
+/** Packed sampling spec per marker. */
+public interface ImmutableSamplingConfig {
+  long getSamplingSpec(int markerId);
+}

@@ -1,0 +1,6 @@
+package com.facebook.quicklog;
+
+/** Counts registered listeners. */
+public interface QplListenerCounter {
+  void incrementQplListenerCount(int count);
+}

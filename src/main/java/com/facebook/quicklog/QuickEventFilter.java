@@ -1,0 +1,6 @@
+package com.facebook.quicklog;
+
+/** Picks the open events that {@link TracesMap#removeByFilter} removes. */
+public interface QuickEventFilter {
+  boolean matches(QuickEventImpl event);
+}

@@ -1,0 +1,6 @@
+package com.facebook.quicklog.healthcounters
+
+/** Sends a health counter report somewhere. */
+interface HealthCountersUploader {
+  fun upload()
+}
