@@ -141,6 +141,8 @@ class ArvrQPLFactoryTest {
     // The service visitor's annotations ride along.
     assertEquals("b9", annotations.getString("service_build_id"))
     assertEquals(app.packageName, annotations.getString("service_package"))
+    assertTrue(annotations.containsKey("process_uptime_ms"))
+    assertTrue(annotations.containsKey("process_elapsed_realtime_ms"))
     val point = extras.getPersistableBundle("points")!!.getPersistableBundle("0")!!
     assertEquals("first_frame", point.getString("name"))
     assertEquals("12", telemetry.appOverrides["sdk_app_package_version_code"])
@@ -187,6 +189,8 @@ class ArvrQPLFactoryTest {
     assertEquals(1, sent().size)
     assertEquals(4, sent()[0].extras.getInt("action_id"))
     assertEquals("v", sent()[0].extras.getPersistableBundle("annotations")!!.getString("k"))
+    // Without overrides the service visitor is not added.
+    assertTrue(sent()[0].extras.getPersistableBundle("annotations")!!.getString("service_package") == null)
 
     val collector = QplCollectorImpl()
     collector.markEventBuilder(OTHER, 0, "early").annotate("n", 1).report()
