@@ -1,6 +1,7 @@
 package com.facebook.quicklog
 
 import com.facebook.endtoend.EndToEnd
+import com.facebook.quicklog.arvr.AppOverrides
 import com.facebook.quicklog.arvr.ArvrQPLFactory
 import java.io.File
 import org.json.JSONObject
@@ -27,7 +28,7 @@ class JestE2EQPLVisitorTest {
   }
 
   private fun logOneMarker() {
-    val qpl = ArvrQPLFactory.createQPL(app, null, null)
+    val qpl = ArvrQPLFactory.createQPL(app, AppOverrides(1L, appBuild = "b7"), null)
     qpl.markerStart(marker, "screen", "home")
     qpl.markerEnd(marker, 2.toShort())
   }
@@ -47,6 +48,8 @@ class JestE2EQPLVisitorTest {
     val json = JSONObject(lines[0])
     assertEquals(marker, json.getInt("marker_id"))
     assertEquals("home", json.getJSONObject("annotations").getString("screen"))
+    // The dump runs after the other visitors, so it holds their annotations too.
+    assertEquals("b7", json.getJSONObject("annotations").getString("service_build_id"))
     assertEquals(listOf("EndQPLSentJson", "EndQPLSentJson"), logcat().filter { it == "EndQPLSentJson" })
     assertTrue(logcat().any { it.contains("\"marker_id\": $marker") })
   }

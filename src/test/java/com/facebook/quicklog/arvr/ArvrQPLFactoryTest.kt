@@ -3,6 +3,8 @@ package com.facebook.quicklog.arvr
 import android.os.PersistableBundle
 import com.facebook.quicklog.AnnotationType
 import com.facebook.quicklog.AnnotationUtils
+import com.facebook.common.util.TriState
+import com.facebook.quicklog.BaseDebugAndTestConfig
 import com.facebook.quicklog.BaseQuickEventListener
 import com.facebook.quicklog.DataProvider
 import com.facebook.quicklog.HealthMonitor
@@ -16,6 +18,7 @@ import com.facebook.quicklog.QuickPerformanceListenersHolderProvider
 import com.facebook.quicklog.QuickPerformanceLogger
 import com.facebook.quicklog.QuickPerformanceLoggerProvider
 import com.facebook.quicklog.ReliabilityMarkersObserver
+import com.facebook.quicklog.SamplingSpecUtils
 import com.facebook.quicklog.collector.QplCollectorImpl
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
@@ -180,6 +183,30 @@ class ArvrQPLFactoryTest {
     qpl.markerEnd(OTHER, 2.toShort())
 
     assertEquals(0, sent().size)
+  }
+
+  @Test
+  fun doNotTraceMarkers_areSentOnlyWhenTheDebugConfigSendsAll() {
+    val config =
+        object : LwAlwaysOnQPLConfig() {
+          override fun getSamplingSpecForMarker(markerId: Int) = SamplingSpecUtils.DO_NOT_TRACE
+        }
+    val sendAll =
+        object : BaseDebugAndTestConfig() {
+          override fun isSendingAllMarkersEnabled() = TriState.YES
+        }
+
+    for (builder in
+        listOf(
+            ArvrQPLFactory.createQPLBuilder(app, null, config),
+            ArvrQPLFactory.createQPLBuilder(app, null, config).setDebugAndTestConfig(sendAll))) {
+      val qpl = builder.build()
+      qpl.markerStart(MARKER)
+      qpl.markerEnd(MARKER, 2.toShort())
+      qpl.withMarker(OTHER).annotate("closed", 1).markerEditingCompleted()
+    }
+
+    assertEquals(1, sent().size)
   }
 
   @Test
