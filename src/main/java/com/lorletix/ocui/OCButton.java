@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
@@ -46,6 +47,7 @@ public class OCButton extends Button {
   @Nullable private Drawable mDrawableCenter;
   private boolean mLoading;
   private final Paint mLoadingPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+  private final RectF mLoadingBounds = new RectF();
 
   public OCButton(Context context) {
     this(context, null);
@@ -169,9 +171,8 @@ public class OCButton extends Button {
       float radius = Math.min(getWidth(), getHeight()) / 4f;
       mLoadingPaint.setColor(getCurrentTextColor());
       float startAngle = (SystemClock.uptimeMillis() % 1000) * 360 / 1000f;
-      canvas.drawArc(
-          centerX - radius, centerY - radius, centerX + radius, centerY + radius,
-          startAngle, 270, false, mLoadingPaint);
+      mLoadingBounds.set(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
+      canvas.drawArc(mLoadingBounds, startAngle, 270, false, mLoadingPaint);
       postInvalidateOnAnimation();
       return;
     }

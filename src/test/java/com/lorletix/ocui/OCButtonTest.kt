@@ -1,0 +1,143 @@
+package com.lorletix.ocui
+
+import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.view.MotionEvent
+import android.view.View
+import com.lorletix.common.ocui.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class OCButtonTest {
+  private val activity = themedActivity()
+
+  @Test
+  fun tapAndHoverReachListenerAndPlaySounds() {
+    val button = activity.show(OCButton(activity).apply { text = "OK" })
+    var clicks = 0
+    button.setOnClickListener { clicks++ }
+
+    button.tapAt(20f, 20f)
+    button.hover()
+
+    assertEquals(1, clicks)
+    assertEquals(listOf("select1", "hover1"), playedSounds())
+  }
+
+  @Test
+  fun eventHandlerTakesTheSoundsAndBackButtonPlaysBack() {
+    val handler = RecordingEventHandler()
+    val button = activity.show(OCButton(activity)).apply { setEventHandler(handler) }
+    val back = OCBackButton(activity).apply { setEventHandler(handler) }
+
+    button.performClick()
+    back.performClick()
+    OCBackButton(activity).performClick()
+
+    assertEquals(listOf("click", "back"), handler.events)
+    assertEquals(listOf("close1"), playedSounds())
+    assertEquals("Back", back.text.toString())
+  }
+
+  @Test
+  fun modeChangesLookAndDisabledFades() {
+    val button = OCButton(activity)
+    val secondary = (button.background as GradientDrawable).color!!.defaultColor
+
+    button.mode = OCButton.Mode.DANGER
+    button.isEnabled = false
+
+    assertEquals(OCButton.Mode.DANGER, button.mode)
+    assertNotEquals(secondary, (button.background as GradientDrawable).color!!.defaultColor)
+    assertTrue(button.alpha < 1f)
+    val borderless =
+        OCButton(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.ocButtonMode, "borderless").build())
+    assertEquals(OCButton.Mode.BORDERLESS, borderless.mode)
+  }
+
+  @Test
+  fun centreIconAndLoadingReplaceTheText() {
+    val button = activity.show(OCButton(activity).apply { text = "Go" })
+    val icon = ColorDrawable(0xFF00FF00.toInt())
+    button.setDrawableCenter(icon)
+    button.draw(Canvas())
+    assertEquals(200, icon.bounds.centerX())
+
+    button.isLoading = true
+    val canvas = Canvas()
+    button.draw(canvas)
+    assertEquals(1, shadowOf(canvas).arcPaintHistoryCount)
+    assertEquals(0, shadowOf(canvas).textHistoryCount)
+  }
+
+  @Test
+  fun progressButtonFillsFromStart() {
+    val button = activity.show(OCProgressButton(activity).apply { text = "Continue (3)" })
+    button.progress = 0.25f
+    val canvas = Canvas()
+    button.draw(canvas)
+    assertEquals(OCButton.Mode.PRIMARY, button.mode)
+    assertTrue(shadowOf(canvas).rectPaintHistoryCount >= 1)
+  }
+
+  @Test
+  fun containerAsButtonClicksWithSoundAndPressAnimation() {
+    val container = activity.show(OCButtonConstraintLayout(activity))
+    var clicks = 0
+    container.setOnClickListener { clicks++ }
+    container.tapAt(10f, 10f)
+    container.hover()
+
+    assertEquals(1, clicks)
+    assertEquals(listOf("select1", "hover1"), playedSounds())
+    assertNotNull(container.stateListAnimator)
+  }
+
+  @Test
+  fun shelfFromXmlTakesModeAndIcon() {
+    val attrs =
+        Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.shelfMode, "danger")
+            .addAttribute(R.attr.shelfIcon, "@drawable/oc_circle_background")
+            .build()
+    val shelf = OCButtonShelf(activity, attrs)
+    val plain = OCButtonShelf(activity)
+    var clicked = false
+    shelf.setOnClickListener { clicked = true }
+    shelf.performClick()
+
+    assertEquals(OCButton.Mode.DANGER, shelf.mode)
+    assertEquals(OCButton.Mode.PRIMARY, plain.mode)
+    assertNotNull(shelf.compoundDrawablesRelative[1])
+    assertTrue(clicked)
+    plain.mode = OCButton.Mode.BORDERLESS
+    assertEquals(OCButton.Mode.PRIMARY, plain.mode)
+  }
+
+  @Test
+  fun linkShowsHtmlAndRoutesClicksThroughResolverAndHandler() {
+    val link = activity.show(OCLink(activity))
+    val opened = mutableListOf<String>()
+    link.setHtmlText("Read the <a href=\"terms\">terms</a>.")
+    link.setOCLinkResolver { "https://example.test/$it" }
+    link.setLinkHandler { _, url -> opened += url }
+
+    assertEquals("Read the terms.", link.text.toString())
+    val span = (link.text as android.text.Spanned).getSpans(0, link.text.length, android.text.style.ClickableSpan::class.java).single()
+    span.onClick(link)
+
+    assertEquals(listOf("https://example.test/terms"), opened)
+    assertEquals(listOf("select1"), playedSounds())
+    link.setHtmlText(null)
+    assertEquals("", link.text.toString())
+  }
+}
