@@ -82,6 +82,8 @@ public class OCTabLayout extends LinearLayout {
 
   private void init(@Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     setOrientation(HORIZONTAL);
+    // onDraw paints the tab backgrounds and the indicator, so it must run without a background.
+    setWillNotDraw(false);
 
     final TypedArray a =
         getContext().obtainStyledAttributes(attrs, R.styleable.OCTabLayout, defStyleAttr, defStyleRes);
