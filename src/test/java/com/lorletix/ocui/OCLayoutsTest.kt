@@ -1,0 +1,119 @@
+package com.lorletix.ocui
+
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import com.lorletix.common.ocui.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class OCLayoutsTest {
+  private val activity = themedActivity()
+
+  @Test
+  fun toolbarFromXmlShowsTitleAndButtonsAndRoutesTheirClicks() {
+    val attrs =
+        Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.title, "Settings")
+            .addAttribute(R.attr.leftComponentIcon, "@drawable/oc_circle_background")
+            .build()
+    val toolbar = activity.show(OCToolbar(activity, attrs), width = 400, height = 60)
+    val handler = RecordingEventHandler()
+    val clicks = mutableListOf<String>()
+    toolbar.setEventHandler(handler)
+    toolbar.setOnLeftComponentClickListener { clicks += "left" }
+    toolbar.setOnRightComponentClickListener { clicks += "right" }
+    toolbar.setRightComponentText("Done")
+
+    val left = toolbar.findViewById<OCButton>(R.id.left_component)
+    val right = toolbar.findViewById<OCButton>(R.id.right_component)
+    left.performClick()
+    right.performClick()
+    right.hover()
+
+    assertEquals("Settings", toolbar.findViewById<OCTextView>(R.id.title).text.toString())
+    assertEquals(View.VISIBLE, left.visibility)
+    assertNotNull(left.drawableCenter)
+    assertEquals("Done", right.text.toString())
+    assertEquals(listOf("left", "right"), clicks)
+    assertEquals(listOf("click", "click", "enter"), handler.events)
+    toolbar.setRightComponentText(null)
+    assertEquals(View.GONE, right.visibility)
+  }
+
+  @Test
+  fun listItemFillsSlotsAndPlaysSounds() {
+    val item = OCListItem(activity)
+    val image = ImageView(activity).apply { id = View.generateViewId(); tag = OCListItem.LIST_ITEM_IMAGE_VIEW_TAG }
+    item.addView(image)
+    activity.show(item, width = 400, height = 80)
+    item.setTitle("Ada")
+    item.setSubTitle(null)
+    item.setExtraLabel("online")
+    item.setListItemShowMoreButton(true)
+    item.setTextMarqueeOnHover()
+    var clicks = 0
+    item.setOnClickListener { clicks++ }
+
+    item.performClick()
+    item.hover()
+
+    val placeholder = item.findViewById<androidx.constraintlayout.widget.Placeholder>(R.id.list_item_image_placeholder)
+    assertSame(image, placeholder.content)
+    assertEquals("Ada", item.getTitleText().toString())
+    assertEquals(View.GONE, item.findViewById<View>(R.id.list_item_subtitle).visibility)
+    assertEquals(View.VISIBLE, item.moreButton.visibility)
+    assertEquals(1, clicks)
+    assertEquals(listOf("select1", "hover1"), playedSounds())
+    assertEquals(TextUtils.TruncateAt.MARQUEE, item.findViewById<OCTextView>(R.id.list_item_title).ellipsize)
+  }
+
+  @Test
+  fun bannerShowsCardTextAndButtons() {
+    val banner = activity.show(OCBanner(activity), width = 400, height = 160)
+    val handler = RecordingEventHandler()
+    banner.setEventHandler(handler)
+    banner.setTitle("New")
+    banner.setDescription("Something changed")
+    var closed = false
+    banner.closeButton.setOnClickListener { closed = true }
+
+    banner.closeButton.performClick()
+    banner.labelButton.performClick()
+
+    assertEquals("New", banner.findViewById<OCTextView>(R.id.title).text.toString())
+    assertEquals("Something changed", banner.findViewById<OCTextView>(R.id.description).text.toString())
+    assertTrue(closed)
+    assertEquals(listOf("click", "click"), handler.events)
+    assertTrue(banner.clipToOutline)
+  }
+
+  @Test
+  fun emptyStateFromXmlShowsHeaderSplashAndButton() {
+    val attrs =
+        Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.header, "Nothing here")
+            .addAttribute(R.attr.splash, "@drawable/oc_icon_profile_circle_filled_48")
+            .addAttribute(R.attr.buttonText, "Add one")
+            .build()
+    val empty = activity.show(OCEmptyLayout(activity, attrs), width = 400, height = 400)
+    var clicks = 0
+    empty.getOCButton().setOnClickListener { clicks++ }
+    empty.getOCButton().performClick()
+
+    assertEquals("Nothing here", empty.findViewById<OCTextView>(R.id.header_text).text.toString())
+    assertNotNull(empty.findViewById<ImageView>(R.id.splash_image).drawable)
+    assertEquals("Add one", empty.getOCButton().text.toString())
+    assertEquals(1, clicks)
+    empty.setSplash(null)
+    assertNull(empty.findViewById<ImageView>(R.id.splash_image).drawable)
+  }
+}
