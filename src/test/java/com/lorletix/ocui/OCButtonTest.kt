@@ -86,7 +86,9 @@ class OCButtonTest {
     val canvas = Canvas()
     button.draw(canvas)
     assertEquals(OCButton.Mode.PRIMARY, button.mode)
-    assertTrue(shadowOf(canvas).rectPaintHistoryCount >= 1)
+    val fill = shadowOf(canvas).getDrawnRect(shadowOf(canvas).rectPaintHistoryCount - 1)
+    assertEquals(0f, fill.left, 0f)
+    assertEquals(100f, fill.right, 0f)
   }
 
   @Test
