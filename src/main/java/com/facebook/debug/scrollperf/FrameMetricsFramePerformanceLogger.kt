@@ -99,7 +99,7 @@ constructor(
     }
     // Set the feed unit category list for this logger to match what feed unit categories are on
     // screen at the moment we disable the logger
-    feedReporter?.let { endingFeedUnitCategories = it.currentFeedUnitCategories }
+    feedReporter?.let { endingFeedUnitCategories = it.getCurrentFeedUnitCategories() }
 
     // The report runs on the main-thread handler so it follows any frame callbacks already queued
     // there, and reset() comes only after onReport so the counters it read are cleared for the
