@@ -78,8 +78,8 @@ class ChoreographerEndFrameLogger private constructor() {
     private var _instance: ChoreographerEndFrameLogger? = null
     private val emptyRunnable = Runnable {}
 
-    // callback type passed to Choreographer.postCallback via reflection
-    private const val COMMIT_CALLBACK = 3
+    // COMMIT callback type passed to Choreographer.postCallback via reflection; 4 from API 30 on
+    private val COMMIT_CALLBACK = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) 4 else 3
 
     @JvmStatic
     fun getInstance(): ChoreographerEndFrameLogger =
