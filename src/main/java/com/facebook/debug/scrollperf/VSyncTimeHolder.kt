@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 /** Nominal frame period of the default display, from its refresh rate. */
 class VSyncTimeHolder private constructor() {
 
-  /** 1 s divided by the refresh rate, e.g. 16_666_666.7 ns at 60 Hz; 60 Hz when no rate is known. */
+  /** 1 s over the refresh rate, e.g. 16_666_666.7 ns at 60 Hz; 60 Hz when no rate is known. */
   fun getNormalVSyncTimeNs(context: Context): Double {
     val displayManager = context.getSystemService(Context.DISPLAY_SERVICE) as? DisplayManager
     val refreshRate = displayManager?.getDisplay(Display.DEFAULT_DISPLAY)?.refreshRate ?: 0f

@@ -29,7 +29,8 @@ class ScrollPerfAutomationTest {
     ScrollPerfScriptLifecycle.logSurfaceRendered("Feed")
 
     val lines = ShadowLog.getLogsForTag("Feed")
-    assertEquals(listOf("Loading: true", "Loading: false", "SURFACE_RENDERED"), lines.map { it.msg })
+    assertEquals(
+        listOf("Loading: true", "Loading: false", "SURFACE_RENDERED"), lines.map { it.msg })
     assertTrue(lines.all { it.type == Log.ERROR })
   }
 }
