@@ -17,6 +17,8 @@ unpack() { # $1 aar, $2 folder its classes go to
   dir=$target/aar-unpacked/$name
   rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$1" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$2" -x 'META-INF/*'
+  # Kotlin finds an AAR's top-level functions (View.ancestors, ViewGroup.children) only through its .kotlin_module.
+  [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$2" || true; }
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     aapt2 compile --dir "$dir/res" -o "$target/res-flat/$name.zip"
     overlays+=(-R "$target/res-flat/$name.zip")
