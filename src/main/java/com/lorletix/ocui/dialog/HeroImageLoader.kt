@@ -16,7 +16,7 @@ internal interface HeroImageLoader {
   /** Helper for using URIs to display images */
   data class Uri(private val uri: android.net.Uri) : HeroImageLoader {
     override fun load(imageView: ImageView) {
-      setDrawableFromUri(imageView, uri)
+      imageView.setDrawableFromUri(uri)
       // Outline clipping is turned on for URI images and off for drawables, so a reused view never
       // keeps the other loader's clipping.
       imageView.clipToOutline = true

@@ -125,7 +125,7 @@ class OCDialogBuilder(private val anchorView: View) {
   ) = apply {
     this.primaryButton =
         OCDialog.Config.Button(
-            text = text, dismissOnClick = dismissOnClick, onClickListener = onClickListener)
+            text = text, isDismissOnClick = dismissOnClick, onClick = onClickListener)
   }
 
   /**
@@ -139,7 +139,7 @@ class OCDialogBuilder(private val anchorView: View) {
   ) = apply {
     this.secondaryButton =
         OCDialog.Config.Button(
-            text = text, dismissOnClick = dismissOnClick, onClickListener = onClickListener)
+            text = text, isDismissOnClick = dismissOnClick, onClick = onClickListener)
   }
 
   fun setTertiaryButton(
@@ -149,7 +149,7 @@ class OCDialogBuilder(private val anchorView: View) {
   ) = apply {
     this.tertiaryButton =
         OCDialog.Config.Button(
-            text = text, dismissOnClick = dismissOnClick, onClickListener = onClickListener)
+            text = text, isDismissOnClick = dismissOnClick, onClick = onClickListener)
   }
 
   /**
@@ -167,7 +167,7 @@ class OCDialogBuilder(private val anchorView: View) {
   ) = apply {
     this.backButton =
         OCDialog.Config.BackButton(
-            dismissOnClick = dismissOnClick, onClickListener = onBackClickListener)
+            isDismissOnClick = dismissOnClick, onClick = onBackClickListener)
   }
 
   /**
@@ -205,7 +205,7 @@ class OCDialogBuilder(private val anchorView: View) {
       OCDialog(
           anchorView = anchorView,
           child = child,
-          childHasGutters = !this.noChildGutters,
+          hasChildGutters = !this.noChildGutters,
           footer = footer,
           onVisibilityChange = onVisibilityChange,
           config =
@@ -214,14 +214,14 @@ class OCDialogBuilder(private val anchorView: View) {
                   linkHandler = linkHandler,
                   title = title,
                   bodyText = bodyText,
-                  isSpinnerLoading = isSpinnerLoading,
+                  hasLoadingSpinner = isSpinnerLoading,
                   hero = hero,
                   backButton = backButton,
                   primaryButton = primaryButton,
                   secondaryButton = secondaryButton,
                   tertiaryButton = tertiaryButton,
                   onBackPressedDispatcher = onBackPressedDispatcher,
-                  dismissOnBackgroundClick = dismissOnBackgroundClick,
+                  isDismissOnBackgroundClick = dismissOnBackgroundClick,
                   scrimBackgroundResourceId = scrimBackgroundResourceId ?: R.drawable.ocdialog_scrim),
           testId = testId)
 }

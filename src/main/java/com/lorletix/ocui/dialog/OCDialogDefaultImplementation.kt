@@ -14,8 +14,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.lorletix.common.ocui.R
 import com.lorletix.ocui.OCMultiLayerContainer
-import com.lorletix.ocui.getCanBeUsedToShowLayer
-import com.lorletix.ocui.getNearestOcMultiLayerContainerAncestor
+import com.lorletix.ocui.canBeUsedToShowLayer
+import com.lorletix.ocui.nearestOcMultiLayerContainerAncestor
 
 private const val TAG = "OCDialogDefaultImplementation"
 
@@ -67,7 +67,7 @@ internal class OCDialogDefaultImplementation(
   init {
     // Inflating with the container's context keeps the dialog styled like the layer it joins; the
     // anchor's context is used only if no container is found.
-    val container = anchorView.getNearestOcMultiLayerContainerAncestor()
+    val container = anchorView.nearestOcMultiLayerContainerAncestor
     var context = container?.context
 
     if (context == null) {
@@ -141,7 +141,7 @@ internal class OCDialogDefaultImplementation(
             when {
               // Debuggable builds crash on a detached anchor so the mistake surfaces early;
               // release builds only log it and the dialog stays hidden.
-              !anchorView.getCanBeUsedToShowLayer() -> {
+              !anchorView.canBeUsedToShowLayer -> {
                 if ((anchorView.context.applicationInfo.flags and
                     ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                   throw IllegalStateException("Trying to show a dialog from a detached parent")
