@@ -24,7 +24,7 @@ constructor(
     defStyleAttr: Int = 0,
     defStyleRes: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr, defStyleRes), OCCollapsible {
-  override val collapseStates: Map<View, OCCollapsible.CollapseState>? = null
+  override fun getCollapseStates(): Map<View, OCCollapsible.CollapseState>? = null
   private var collapseWidth = DEFAULT_SIDE_PANEL_COLLAPSE_SIZE
   private var expandWidth = DEFAULT_SIDE_PANEL_EXPAND_SIZE
   var isSidePanelCollapsed: Boolean = DEFAULT_IS_SIDE_PANEL_COLLAPSED
@@ -129,10 +129,10 @@ constructor(
   }
 
   private fun syncAllViewsCollapseState() {
-    leftPanel?.run { updateCollapsibleChildrenState(isSidePanelCollapsed) }
+    leftPanel?.run { updateCollapsibleChildrenState(this, isSidePanelCollapsed) }
     // The right panel's children take the opposite state: expanded while the side panel is
     // collapsed.
-    rightPanel?.run { updateCollapsibleChildrenState(!isSidePanelCollapsed) }
+    rightPanel?.run { updateCollapsibleChildrenState(this, !isSidePanelCollapsed) }
     leftPanel
         ?.layoutParams
         ?.apply {

@@ -269,12 +269,11 @@ constructor(
   private fun buildBackgroundLayerDrawable(): Drawable {
     return if (progressType == ProgressType.STEP) {
       OCStepProgressDrawable(
-          baseDrawable = buildRoundRectDrawable(cornerRadius, backgroundColor),
-          gapWidth =
-              OCThemeUtil.getDimensionPixelOffset(
-                  context, R.attr.ocprogress_bar__stepped_progress_bar_gap, 0),
-          steps = numOfSteps,
-          shouldShowGapFill = false,
+          buildRoundRectDrawable(cornerRadius, backgroundColor),
+          OCThemeUtil.getDimensionPixelOffset(
+              context, R.attr.ocprogress_bar__stepped_progress_bar_gap, 0),
+          numOfSteps,
+          false,
       )
     } else {
       buildRoundRectDrawable(cornerRadius, backgroundColor)
@@ -337,12 +336,11 @@ constructor(
 
   private fun buildForegroundStepDrawableLayer(): Drawable {
     return OCStepProgressDrawable(
-        baseDrawable = buildRoundRectDrawable(cornerRadius, foregroundColor),
-        gapWidth =
-            OCThemeUtil.getDimensionPixelOffset(
-                context, R.attr.ocprogress_bar__stepped_progress_bar_gap, 0),
-        steps = numOfSteps,
-        shouldShowGapFill = true,
+        buildRoundRectDrawable(cornerRadius, foregroundColor),
+        OCThemeUtil.getDimensionPixelOffset(
+            context, R.attr.ocprogress_bar__stepped_progress_bar_gap, 0),
+        numOfSteps,
+        true,
     )
   }
 

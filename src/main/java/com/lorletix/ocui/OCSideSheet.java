@@ -39,6 +39,14 @@ public class OCSideSheet {
         root.findViewById(R.id.ocsidesheet_title),
         "View @id/ocsidesheet_title should be present");
     mParentLayout = drawerLayout;
+    drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+      @Override
+      public void onDrawerClosed(View drawerView) {
+        if (drawerView == mContainer) {
+          OCSideSheet.this.onDrawerClosed();
+        }
+      }
+    });
   }
 
   private void setTitle(@Nullable String title) {
@@ -164,8 +172,9 @@ public class OCSideSheet {
     // the drawer directly after closing it
     mIsOpenPending = false;
 
-    // Closing an open drawer is left to DrawerLayout. A sheet that never opened is reset here
-    // right away, clearing the title and putting an empty view in place of the content.
+    // Closing an open drawer is left to DrawerLayout, whose listener resets the sheet once it has
+    // closed. A sheet that never opened is reset here right away, clearing the title and putting
+    // an empty view in place of the content.
     if (isOpen()) {
       mParentLayout.closeDrawer(mContainer);
     } else {
