@@ -485,7 +485,7 @@ constructor(
   ) : CountDownTimer(millisInFuture, TIMED_BUTTON_TICK_MS) {
     override fun onTick(millisUntilFinished: Long) {
       timedButton.text = "${timedButtonConfig.text} (${ceil(millisUntilFinished / 1000.0).toInt()})"
-      timedButton.progress = (100 * (millisInFuture - millisUntilFinished) / millisInFuture).toInt()
+      timedButton.progress = (millisInFuture - millisUntilFinished).toFloat() / millisInFuture
     }
 
     override fun onFinish() {
