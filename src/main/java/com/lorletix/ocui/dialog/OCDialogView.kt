@@ -272,6 +272,9 @@ constructor(
       dialog: OCDialogBase,
       eventHandler: OCEventHandler?,
   ) {
+    // The timer of a replaced or removed timed button would otherwise still fire after a dismissal.
+    this@OCDialogView.timedButtonTimer?.cancel()
+    this@OCDialogView.timedButtonTimer = null
     if (timedButtonConfig != null) {
       this.visibility = if (timedButtonConfig.text.isEmpty()) View.GONE else View.VISIBLE
       // Seconds are rounded up so the label never shows 0 while time remains; 2500 ms shows "(3)",
