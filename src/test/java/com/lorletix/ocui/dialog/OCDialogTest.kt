@@ -19,6 +19,7 @@ import com.lorletix.ocui.OCProgressButton
 import com.lorletix.ocui.OCThemeUtil
 import com.lorletix.ocui.dialog.OCDialog.ButtonType
 import com.lorletix.ocui.dialog.OCDialog.Config
+import com.lorletix.ocui.dialog.telemetry.OCDialogTelemetry
 import com.lorletix.ocui.themedActivity
 import java.io.File
 import java.time.Duration
@@ -190,5 +191,26 @@ class OCDialogTest {
     dispatcher.onBackPressed()
     assertFalse(isShowing)
     assertEquals(listOf(true, false), visible)
+  }
+
+  @Test
+  fun buttonPressesReachTheViewsTelemetry() {
+    val pressed = mutableListOf<OCDialogTelemetry.Element>()
+    val telemetry =
+        object : OCDialogTelemetry {
+          override fun logShow() {}
+
+          override fun logPress(element: OCDialogTelemetry.Element) {
+            pressed += element
+          }
+        }
+    val view =
+        OCDialogView(
+            activity,
+            config = Config(tertiaryButton = Config.Button(text = "Skip"), backButton = Config.BackButton()),
+            telemetry = telemetry)
+    view.tertiaryButton.performClick()
+    view.backButton.performClick()
+    assertEquals(listOf(OCDialogTelemetry.Element.TERTIARY, OCDialogTelemetry.Element.BACK), pressed)
   }
 }
