@@ -2,20 +2,22 @@ package com.lorletix.ocui.drawable
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.DrawableWrapper
 import androidx.annotation.ColorInt
+import androidx.core.graphics.ColorUtils
 
 /**
  * Draws a translucent overlay over the wrapped drawable while its view is hovered, and a stronger
  * one while it is pressed. The overlay is rounded to half of the shorter side, like a slider thumb.
  */
-class OCInteractionOverlayDrawable(drawable: Drawable, @ColorInt overlayColor: Int) :
+class OCInteractionOverlayDrawable(drawable: Drawable, @ColorInt private val overlayColor: Int) :
     DrawableWrapper(drawable) {
-  private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = overlayColor }
-  private val baseAlpha = paint.alpha
+  private val hoverColor = ColorUtils.setAlphaComponent(overlayColor, Color.alpha(overlayColor) / 2)
+  private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
   private val rect = RectF()
   private var isHovered = false
   private var isPressed = false
@@ -37,7 +39,7 @@ class OCInteractionOverlayDrawable(drawable: Drawable, @ColorInt overlayColor: I
     super.draw(canvas)
     if (!isHovered && !isPressed) return
     // A press shows the overlay at full strength, a hover at half of it.
-    paint.alpha = if (isPressed) baseAlpha else baseAlpha / 2
+    paint.color = if (isPressed) overlayColor else hoverColor
     rect.set(bounds)
     val radius = minOf(rect.width(), rect.height()) / 2f
     canvas.drawRoundRect(rect, radius, radius, paint)
