@@ -14,6 +14,7 @@ import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,9 +39,9 @@ class OCDrawableResourcesTest {
   fun everyDrawableInflatesInLightAndDarkThemes() {
     val ids =
         R.drawable::class.java.fields
-            .filter { it.name.startsWith("oc") && it.name != "ocdialog_drop_shadow" }
+            .filter { it.name.startsWith("oc") }
             .map { it.getInt(null) }
-    assertEquals(20, ids.size)
+    assertEquals(21, ids.size)
     for (context in listOf(dark, light)) {
       for (id in ids) assertNotNull(context.resources.getResourceEntryName(id), context.getDrawable(id))
     }
@@ -53,6 +54,9 @@ class OCDrawableResourcesTest {
     highlight.findDrawableByLayerId(R.id.rectangle) as GradientDrawable
     val clear = dark.getDrawable(R.drawable.ocsearch_bar_clear_text_button) as LayerDrawable
     assertEquals(2, clear.numberOfLayers)
+    // The dialog background: the themed drop shadow under the card.
+    val dialog = dark.getDrawable(R.drawable.ocdialog_drop_shadow) as LayerDrawable
+    assertTrue(dialog.getDrawable(0) is OCDropShadowDrawable)
   }
 
   @Test

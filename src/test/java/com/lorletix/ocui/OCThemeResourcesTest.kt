@@ -66,7 +66,8 @@ class OCThemeResourcesTest {
   fun everyThemeResolvesEveryThemeAttribute() {
     for ((themeName, theme) in themes) {
       val context = themed(theme)
-      assertNotEquals("$themeName ocQdsVersion", TypedValue.TYPE_NULL, context.resolve(R.attr.ocQdsVersion).type)
+      // Throws unless the theme defines the ocQdsVersion marker.
+      OCTheme.requireThemedContext(context)
       for (attr in colorAttrs) {
         // Callers read the raw data, so each must be an inline colour, not a reference.
         val type = context.resolve(attr).type
@@ -102,6 +103,6 @@ class OCThemeResourcesTest {
     OCThemeOverlay.applyDialogStyle(context)
     assertNotEquals(before, context.resolve(R.attr.ocCardBorderRadius).data)
     // The overlay leaves what it does not name to the theme.
-    assertNotEquals(TypedValue.TYPE_NULL, context.resolve(R.attr.ocQdsVersion).type)
+    OCTheme.requireThemedContext(context)
   }
 }
