@@ -3,7 +3,12 @@ package com.lorletix.ocui
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.graphics.drawable.LayerDrawable
+import android.view.Gravity
 import android.widget.ImageView
+import android.widget.ProgressBar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.constraintlayout.widget.Placeholder
 import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
@@ -64,5 +69,36 @@ class OCLayoutResourcesTest {
     assertEquals("Two", second.child<OCTextView>(R.id.tab_view_text).text.toString())
     assertEquals(View.VISIBLE, second.child<ImageView>(R.id.tab_view_icon).visibility)
     assertMergedInto(second, R.id.tab_view_text, R.id.tab_view_icon)
+  }
+
+  @Test
+  fun progressBarFacepileAndSideSheetFindTheirViews() {
+    val progress = OCProgressBar(context)
+    progress.showProgressPercentage(true)
+    progress.setProgress(42)
+    assertEquals("42%", progress.child<OCTextView>(R.id.percentage_text).text.toString())
+    val bar = progress.child<ProgressBar>(R.id.ocui_progress_bar)
+    assertTrue(bar.progressDrawable is LayerDrawable)
+    assertMergedInto(progress, R.id.ocui_progress_bar, R.id.percentage_text)
+
+    // Seven people: the "+3" circle, then the photos.
+    val facepile = OCFacepile(context, null)
+    facepile.initialize()
+    facepile.updateProfileUrls(List(7) { "" })
+    val adapter = facepile.adapter!!
+    val overflow = adapter.createViewHolder(facepile, adapter.getItemViewType(0))
+    adapter.bindViewHolder(overflow, 0)
+    assertEquals("+3", (overflow.itemView.findViewById<View>(R.id.overflow_circle) as OCTextView).text.toString())
+    val photo = adapter.createViewHolder(facepile, adapter.getItemViewType(1))
+    assertTrue(photo.itemView.findViewById<View>(R.id.profile) is ImageView)
+
+    // The sheet's container is a drawer of the DrawerLayout: its own child, with a drawer gravity.
+    val drawer = DrawerLayout(context)
+    OCSideSheet(drawer).open("Title", OCSideSheet.Side.RIGHT, View(context))
+    val container = drawer.child<ConstraintLayout>(R.id.ocsidesheet_container)
+    assertSame(drawer, container.parent)
+    assertEquals(Gravity.END, (container.layoutParams as DrawerLayout.LayoutParams).gravity)
+    assertEquals("Title", container.child<OCTextView>(R.id.ocsidesheet_title).text.toString())
+    assertSame(container, container.findViewById<View>(R.id.ocsidesheet_content).parent)
   }
 }
