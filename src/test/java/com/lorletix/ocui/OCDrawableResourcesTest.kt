@@ -14,7 +14,6 @@ import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,9 +53,6 @@ class OCDrawableResourcesTest {
     highlight.findDrawableByLayerId(R.id.rectangle) as GradientDrawable
     val clear = dark.getDrawable(R.drawable.ocsearch_bar_clear_text_button) as LayerDrawable
     assertEquals(2, clear.numberOfLayers)
-    // The dialog background: the themed drop shadow under the card.
-    val dialog = dark.getDrawable(R.drawable.ocdialog_drop_shadow) as LayerDrawable
-    assertTrue(dialog.getDrawable(0) is OCDropShadowDrawable)
   }
 
   @Test

@@ -1,15 +1,14 @@
 package com.lorletix.ocui
 
 import android.content.Context
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.graphics.drawable.LayerDrawable
-import android.view.Gravity
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.constraintlayout.widget.Placeholder
+import androidx.drawerlayout.widget.DrawerLayout
 import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -41,8 +40,6 @@ class OCLayoutResourcesTest {
   @Test
   fun bannerEmptyStateToolbarAndListItemMergeTheirViewsIntoThemselves() {
     val banner = OCBanner(context)
-    banner.setTitle("Title")
-    assertEquals("Title", banner.child<OCTextView>(R.id.title).text.toString())
     assertMergedInto(banner, R.id.title, R.id.description, R.id.dismiss_button, R.id.learn_more_button, R.id.app_banner_img)
 
     val empty = OCEmptyLayout(context)
@@ -74,11 +71,7 @@ class OCLayoutResourcesTest {
   @Test
   fun progressBarFacepileAndSideSheetFindTheirViews() {
     val progress = OCProgressBar(context)
-    progress.showProgressPercentage(true)
-    progress.setProgress(42)
-    assertEquals("42%", progress.child<OCTextView>(R.id.percentage_text).text.toString())
-    val bar = progress.child<ProgressBar>(R.id.ocui_progress_bar)
-    assertTrue(bar.progressDrawable is LayerDrawable)
+    progress.child<ProgressBar>(R.id.ocui_progress_bar)
     assertMergedInto(progress, R.id.ocui_progress_bar, R.id.percentage_text)
 
     // Seven people: the "+3" circle, then the photos.

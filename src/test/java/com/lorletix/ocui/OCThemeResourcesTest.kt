@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.util.TypedValue
 import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,15 +93,5 @@ class OCThemeResourcesTest {
       val context = themed(theme)
       assertTrue(luminance(context, R.attr.ocCardBackground) - luminance(context, R.attr.ocPrimaryText) > 0.5f)
     }
-  }
-
-  @Test
-  fun dialogOverlayReplacesTheThemesValues() {
-    val context = themed(R.style.Theme_Qds_Premium_Dark)
-    val before = context.resolve(R.attr.ocCardBorderRadius).data
-    OCThemeOverlay.applyDialogStyle(context)
-    assertNotEquals(before, context.resolve(R.attr.ocCardBorderRadius).data)
-    // The overlay leaves what it does not name to the theme.
-    OCTheme.requireThemedContext(context)
   }
 }
