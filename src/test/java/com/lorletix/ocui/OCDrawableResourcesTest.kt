@@ -38,9 +38,9 @@ class OCDrawableResourcesTest {
   fun everyDrawableInflatesInLightAndDarkThemes() {
     val ids =
         R.drawable::class.java.fields
-            .filter { it.name.startsWith("oc") && it.name != "ocdialog_drop_shadow" }
+            .filter { it.name.startsWith("oc") }
             .map { it.getInt(null) }
-    assertEquals(20, ids.size)
+    assertEquals(21, ids.size)
     for (context in listOf(dark, light)) {
       for (id in ids) assertNotNull(context.resources.getResourceEntryName(id), context.getDrawable(id))
     }

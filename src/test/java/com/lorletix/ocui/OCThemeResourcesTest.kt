@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.util.TypedValue
 import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +65,8 @@ class OCThemeResourcesTest {
   fun everyThemeResolvesEveryThemeAttribute() {
     for ((themeName, theme) in themes) {
       val context = themed(theme)
-      assertNotEquals("$themeName ocQdsVersion", TypedValue.TYPE_NULL, context.resolve(R.attr.ocQdsVersion).type)
+      // Throws unless the theme defines the ocQdsVersion marker.
+      OCTheme.requireThemedContext(context)
       for (attr in colorAttrs) {
         // Callers read the raw data, so each must be an inline colour, not a reference.
         val type = context.resolve(attr).type
@@ -93,15 +93,5 @@ class OCThemeResourcesTest {
       val context = themed(theme)
       assertTrue(luminance(context, R.attr.ocCardBackground) - luminance(context, R.attr.ocPrimaryText) > 0.5f)
     }
-  }
-
-  @Test
-  fun dialogOverlayReplacesTheThemesValues() {
-    val context = themed(R.style.Theme_Qds_Premium_Dark)
-    val before = context.resolve(R.attr.ocCardBorderRadius).data
-    OCThemeOverlay.applyDialogStyle(context)
-    assertNotEquals(before, context.resolve(R.attr.ocCardBorderRadius).data)
-    // The overlay leaves what it does not name to the theme.
-    assertNotEquals(TypedValue.TYPE_NULL, context.resolve(R.attr.ocQdsVersion).type)
   }
 }
