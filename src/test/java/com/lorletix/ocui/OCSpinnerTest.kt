@@ -3,6 +3,8 @@ package com.lorletix.ocui
 import android.widget.ProgressBar
 import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,6 +30,20 @@ class OCSpinnerTest {
     spinner.setSize(OCSpinner.Size.SMALL)
 
     assertEquals(24, bar.indeterminateDrawable.intrinsicWidth)
+  }
+
+  @Test
+  fun determinateSpinnerShowsItsProgressOnTheTrack() {
+    val spinner = OCSpinner(activity)
+    val bar = spinner.findViewById<ProgressBar>(R.id.ocspinner)
+
+    spinner.setIndeterminate(false)
+    spinner.setProgress(40)
+
+    assertFalse(bar.isIndeterminate)
+    assertNotNull(bar.background)
+    assertEquals(40, bar.progress)
+    assertEquals(4000, bar.progressDrawable.level)
   }
 
   @Test
