@@ -40,7 +40,7 @@ class OCDrawableResourcesTest {
         R.drawable::class.java.fields
             .filter { it.name.startsWith("oc") }
             .map { it.getInt(null) }
-    assertEquals(21, ids.size)
+    assertEquals(22, ids.size)
     for (context in listOf(dark, light)) {
       for (id in ids) assertNotNull(context.resources.getResourceEntryName(id), context.getDrawable(id))
     }
