@@ -3,6 +3,5 @@ package com.facebook.common.util;
 
 public enum TriState {
   YES,
-  NO,
-  UNSET
+  NO
 }

@@ -13,7 +13,6 @@ public @interface Nullsafe {
 
   enum Mode {
     LOCAL,
-    STRICT,
     RUNTIME
   }
 }
