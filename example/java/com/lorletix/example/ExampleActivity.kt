@@ -21,7 +21,7 @@ import com.lorletix.ocui.dialog.OCDialogBase
  * a marker when the invite button is tapped and ends it from the dialog's button.
  */
 class ExampleActivity : Activity() {
-  lateinit var qpl: QuickPerformanceLogger
+  private lateinit var qpl: QuickPerformanceLogger
   lateinit var inviteButton: OCButton
   private lateinit var notifyToggle: OCToggle
 
