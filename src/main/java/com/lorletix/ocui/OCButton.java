@@ -99,7 +99,10 @@ public class OCButton extends Button {
 
   @Override
   public boolean performClick() {
-    playClickSound(getContext(), mEventHandler);
+    // With sound effects off (e.g. in OCToolbar, which plays its buttons' sounds) it stays silent.
+    if (isSoundEffectsEnabled()) {
+      playClickSound(getContext(), mEventHandler);
+    }
     return super.performClick();
   }
 
@@ -110,7 +113,7 @@ public class OCButton extends Button {
 
   @Override
   public void onHoverChanged(boolean hovered) {
-    if (hovered) {
+    if (hovered && isSoundEffectsEnabled()) {
       OCAudioProvider.playHoverSound(getContext(), mEventHandler);
     }
     super.onHoverChanged(hovered);

@@ -45,6 +45,7 @@ class OCLayoutsTest {
     assertEquals("Done", right.text.toString())
     assertEquals(listOf("left", "right"), clicks)
     assertEquals(listOf("click", "click", "enter"), handler.events)
+    assertEquals(emptyList<String>(), playedSounds())
     toolbar.setRightComponentText(null)
     assertEquals(View.GONE, right.visibility)
   }
