@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -16,6 +17,7 @@ import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -98,6 +100,8 @@ class OCSideNavAdapterTest {
     row(3).rootContainer.performClick()
     assertFalse(row(1).rootContainer.isActivated)
     assertTrue(row(3).rootContainer.isActivated)
+    val badge = row(3).itemBadgeText
+    assertNotEquals((badge.background.current as GradientDrawable).color!!.defaultColor, badge.currentTextColor)
   }
 
   @Test
