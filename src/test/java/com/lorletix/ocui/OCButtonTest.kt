@@ -62,6 +62,7 @@ class OCButtonTest {
     val borderless =
         OCButton(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.ocButtonMode, "borderless").build())
     assertEquals(OCButton.Mode.BORDERLESS, borderless.mode)
+    assertEquals(OCThemeUtil.getColorInt(activity, R.attr.ocPrimaryText, 0), borderless.currentTextColor)
   }
 
   @Test
