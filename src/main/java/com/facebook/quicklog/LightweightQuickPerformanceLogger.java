@@ -10,15 +10,7 @@ public interface LightweightQuickPerformanceLogger {
 
   void markerStart(int markerId, String annotationKey, String annotationValue);
 
-  void markerAnnotate(int markerId, String key, @Nullable String value);
-
   void markerAnnotate(int markerId, String key, int value);
-
-  void markerAnnotate(int markerId, String key, long value);
-
-  void markerAnnotate(int markerId, String key, double value);
-
-  void markerAnnotate(int markerId, String key, boolean value);
 
   void markerPoint(int markerId, String name);
 
@@ -26,17 +18,11 @@ public interface LightweightQuickPerformanceLogger {
 
   MarkerEditor withMarker(int markerId);
 
-  MarkerEditor withMarker(int markerId, int instanceKey);
-
   void markerEnd(int markerId, short actionId);
 
   void markerEnd(int markerId, int instanceKey, short actionId);
 
   void markerDrop(int markerId);
-
-  void markerDrop(int markerId, int instanceKey);
-
-  boolean isMarkerOn(int markerId, int instanceKey);
 
   EventBuilder markEventBuilder(int markerId, int instanceKey, String type);
 }

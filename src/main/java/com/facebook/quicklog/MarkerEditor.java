@@ -24,7 +24,5 @@ public interface MarkerEditor {
 
   MarkerEditor annotate(String key, boolean[] value);
 
-  MarkerEditor point(String name);
-
   void markerEditingCompleted();
 }

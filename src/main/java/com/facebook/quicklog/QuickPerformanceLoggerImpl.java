@@ -240,27 +240,7 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
   }
 
   @Override
-  public void markerAnnotate(int markerId, String key, @Nullable String value) {
-    markerAnnotate(markerId, 0, key, value);
-  }
-
-  @Override
   public void markerAnnotate(int markerId, String key, int value) {
-    markerAnnotate(markerId, 0, key, value);
-  }
-
-  @Override
-  public void markerAnnotate(int markerId, String key, long value) {
-    markerAnnotate(markerId, 0, key, value);
-  }
-
-  @Override
-  public void markerAnnotate(int markerId, String key, double value) {
-    markerAnnotate(markerId, 0, key, value);
-  }
-
-  @Override
-  public void markerAnnotate(int markerId, String key, boolean value) {
     markerAnnotate(markerId, 0, key, value);
   }
 
@@ -357,12 +337,7 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
 
   @Override
   public MarkerEditor withMarker(int markerId) {
-    return withMarker(markerId, 0);
-  }
-
-  @Override
-  public MarkerEditor withMarker(int markerId, int instanceKey) {
-    return new Editor(mMarkersManager.getTrace(markerId, instanceKey, null));
+    return new Editor(mMarkersManager.getTrace(markerId, 0, null));
   }
 
   @Override
@@ -398,26 +373,16 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
 
   @Override
   public void markerDrop(int markerId) {
-    markerDrop(markerId, 0);
-  }
-
-  @Override
-  public void markerDrop(int markerId, int instanceKey) {
     QuickEventImpl event =
         mMarkersManager.dropTrace(
-            markerId, instanceKey, mNanoClock.nowNanos(), TimeUnit.NANOSECONDS, mListenersHolder.get());
+            markerId, 0, mNanoClock.nowNanos(), TimeUnit.NANOSECONDS, mListenersHolder.get());
     if (event != null) {
       count(markerId, HealthCounterKey.Dropped);
     }
     ReliabilityMarkersObserver observer = mReliabilityObserver;
     if (observer != null) {
-      observer.reliabilityMarkerDrop(markerId, instanceKey);
+      observer.reliabilityMarkerDrop(markerId, 0);
     }
-  }
-
-  @Override
-  public boolean isMarkerOn(int markerId, int instanceKey) {
-    return mMarkersManager.isMarkerOn(markerId, instanceKey, mListenersHolder.get());
   }
 
   @Override
@@ -612,24 +577,6 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
     public MarkerEditor annotate(String key, boolean[] value) {
       if (mEvent != null) {
         mMarkersManager.annotateTrace(mEvent, key, value, mListenersHolder.get(), null);
-      }
-      return this;
-    }
-
-    @Override
-    public MarkerEditor point(String name) {
-      if (mEvent != null) {
-        mMarkersManager.addPoint(
-            mEvent,
-            0,
-            mNanoClock.nowNanos(),
-            TimeUnit.NANOSECONDS,
-            false,
-            name,
-            (String) null,
-            0,
-            mListenersHolder.get(),
-            null);
       }
       return this;
     }
