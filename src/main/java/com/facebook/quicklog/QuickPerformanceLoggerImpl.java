@@ -42,16 +42,13 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
   @Nullable private final Provider<DataProvidersRegistry> mDataProvidersRegistry;
   @Nullable private final Provider<List<EventDecorator>> mEventDecorators;
   private final QuickPerformanceLoggerGKs mGKs;
-  private final Provider<HealthMonitor> mHealthMonitor;
-  private final Provider<QuickEventListenerCounter> mListenerCounter;
-  private final Provider<ReliabilityMarkersObserver> mReliabilityObserverProvider;
   private final MarkersManager mMarkersManager;
   @Nullable private final HealthCounters mHealthCounters;
   private final QPLSamplingFallback mSamplingFallback = new QPLSamplingFallback();
   private final AtomicInteger mNextId = new AtomicInteger();
   private final Random mRandom = new Random();
   @Nullable private volatile HoneyClientLogger mLogger;
-  @Nullable private volatile ReliabilityMarkersObserver mReliabilityObserver;
+  @Nullable private final ReliabilityMarkersObserver mReliabilityObserver;
 
   public QuickPerformanceLoggerImpl(
       Provider<HoneyClientLogger> loggerProvider,
@@ -89,31 +86,26 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
     mDataProvidersRegistry = dataProvidersRegistry;
     mEventDecorators = eventDecorators;
     mGKs = gks != null ? gks : new BaseQuickPerformanceLoggerGKs();
-    mHealthMonitor = healthMonitor;
-    mListenerCounter = listenerCounter;
-    mReliabilityObserverProvider = reliabilityObserver;
     mHealthCounters = mGKs.enableHealthCounters() ? new HealthCounters() : null;
     mMarkersManager =
         new MarkersManager(
             mGKs, nanoClock, utilsFactory.getLogProxy(), utilsFactory, new ConcurrentHashMapTracesMap());
     QPLTracing.setTracingEnabled(mGKs.enableTracing());
     mListenersHolder.warmStageinit(this, mGKs, nanoClock, utilsFactory);
+    ReliabilityMarkersObserver observer = null;
     if (initMatureStageNow) {
-      initMatureStage();
-    }
-  }
-
-  /** Hands the health monitor, listener counter and data providers to the parts that use them. */
-  public void initMatureStage() {
-    HealthMonitor healthMonitor = mHealthMonitor.get();
-    mListenersHolder.matureStageInit(healthMonitor, mListenerCounter.get());
-    mMarkersManager.transitToMatureStage(
-        healthMonitor,
-        mConfigProvider.get(),
-        mDataProvidersRegistry == null ? null : mDataProvidersRegistry.get());
-    ReliabilityMarkersObserver observer = mReliabilityObserverProvider.get();
-    if (observer != null) {
-      observer.setQuickPerformanceLogger(this);
+      // The mature stage: the health monitor, listener counter and data providers go to the
+      // parts that use them.
+      HealthMonitor monitor = healthMonitor.get();
+      mListenersHolder.matureStageInit(monitor, listenerCounter.get());
+      mMarkersManager.transitToMatureStage(
+          monitor,
+          configProvider.get(),
+          dataProvidersRegistry == null ? null : dataProvidersRegistry.get());
+      observer = reliabilityObserver.get();
+      if (observer != null) {
+        observer.setQuickPerformanceLogger(this);
+      }
     }
     mReliabilityObserver = observer;
   }
