@@ -7,8 +7,6 @@ import javax.annotation.Nullable;
 
 /** Writes a finished event, through an adapter, into the payload form that a sender needs. */
 public class QplEventTransformer {
-  private static final String ARRAY_SEPARATOR = ",,,";
-
   /** Builds payload objects: E is the root, M a map, A an array of maps. */
   public interface Adapter<E, M, A> {
     E startAnalyticsEvent();
@@ -149,6 +147,6 @@ public class QplEventTransformer {
   }
 
   private static String[] split(String value) {
-    return value.isEmpty() ? new String[0] : value.split(ARRAY_SEPARATOR, -1);
+    return value.isEmpty() ? new String[0] : value.split(QuickEvent.STRING_ARRAY_SEPARATOR, -1);
   }
 }
