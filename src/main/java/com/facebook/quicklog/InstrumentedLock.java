@@ -10,11 +10,9 @@ import javax.annotation.Nullable;
 public class InstrumentedLock {
   private final ReentrantLock mLock = new ReentrantLock();
   private final MonotonicNanoClock mClock;
-  private final String mName;
 
   public InstrumentedLock(MonotonicNanoClock clock, String name) {
     mClock = clock;
-    mName = name;
   }
 
   public void lock() {

@@ -14,9 +14,4 @@ public class PointData {
   public static PointData singleStringOrNull(@Nullable String value) {
     return value == null ? null : new PointData(value);
   }
-
-  @Override
-  public String toString() {
-    return value;
-  }
 }

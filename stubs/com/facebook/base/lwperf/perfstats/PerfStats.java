@@ -1,22 +1,9 @@
-// Stand-in for the lightweight perf-stats library (outside code, not served): takes the process
-// CPU time at start and stop.
+// Stand-in for the lightweight perf-stats library (outside code, not served): the start and stop
+// calls the events make; nothing here reads perf stats, so it keeps none.
 package com.facebook.base.lwperf.perfstats;
 
-import android.os.Process;
-
 public class PerfStats {
-  private long mStartCpuMs;
-  private long mCpuMs;
+  public void generateStartPerfStats(int flags) {}
 
-  public void generateStartPerfStats(int flags) {
-    mStartCpuMs = Process.getElapsedCpuTime();
-  }
-
-  public void generateStopPerfStats(int flags) {
-    mCpuMs = Process.getElapsedCpuTime() - mStartCpuMs;
-  }
-
-  public long getCpuMs() {
-    return mCpuMs;
-  }
+  public void generateStopPerfStats(int flags) {}
 }
