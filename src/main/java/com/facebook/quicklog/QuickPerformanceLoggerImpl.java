@@ -42,16 +42,13 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
   @Nullable private final Provider<DataProvidersRegistry> mDataProvidersRegistry;
   @Nullable private final Provider<List<EventDecorator>> mEventDecorators;
   private final QuickPerformanceLoggerGKs mGKs;
-  private final Provider<HealthMonitor> mHealthMonitor;
-  private final Provider<QuickEventListenerCounter> mListenerCounter;
-  private final Provider<ReliabilityMarkersObserver> mReliabilityObserverProvider;
   private final MarkersManager mMarkersManager;
   @Nullable private final HealthCounters mHealthCounters;
   private final QPLSamplingFallback mSamplingFallback = new QPLSamplingFallback();
   private final AtomicInteger mNextId = new AtomicInteger();
   private final Random mRandom = new Random();
   @Nullable private volatile HoneyClientLogger mLogger;
-  @Nullable private volatile ReliabilityMarkersObserver mReliabilityObserver;
+  @Nullable private final ReliabilityMarkersObserver mReliabilityObserver;
 
   public QuickPerformanceLoggerImpl(
       Provider<HoneyClientLogger> loggerProvider,
@@ -89,31 +86,26 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
     mDataProvidersRegistry = dataProvidersRegistry;
     mEventDecorators = eventDecorators;
     mGKs = gks != null ? gks : new BaseQuickPerformanceLoggerGKs();
-    mHealthMonitor = healthMonitor;
-    mListenerCounter = listenerCounter;
-    mReliabilityObserverProvider = reliabilityObserver;
     mHealthCounters = mGKs.enableHealthCounters() ? new HealthCounters() : null;
     mMarkersManager =
         new MarkersManager(
             mGKs, nanoClock, utilsFactory.getLogProxy(), utilsFactory, new ConcurrentHashMapTracesMap());
     QPLTracing.setTracingEnabled(mGKs.enableTracing());
     mListenersHolder.warmStageinit(this, mGKs, nanoClock, utilsFactory);
+    ReliabilityMarkersObserver observer = null;
     if (initMatureStageNow) {
-      initMatureStage();
-    }
-  }
-
-  /** Hands the health monitor, listener counter and data providers to the parts that use them. */
-  public void initMatureStage() {
-    HealthMonitor healthMonitor = mHealthMonitor.get();
-    mListenersHolder.matureStageInit(healthMonitor, mListenerCounter.get());
-    mMarkersManager.transitToMatureStage(
-        healthMonitor,
-        mConfigProvider.get(),
-        mDataProvidersRegistry == null ? null : mDataProvidersRegistry.get());
-    ReliabilityMarkersObserver observer = mReliabilityObserverProvider.get();
-    if (observer != null) {
-      observer.setQuickPerformanceLogger(this);
+      // The mature stage: the health monitor, listener counter and data providers go to the
+      // parts that use them.
+      HealthMonitor monitor = healthMonitor.get();
+      mListenersHolder.matureStageInit(monitor, listenerCounter.get());
+      mMarkersManager.transitToMatureStage(
+          monitor,
+          configProvider.get(),
+          dataProvidersRegistry == null ? null : dataProvidersRegistry.get());
+      observer = reliabilityObserver.get();
+      if (observer != null) {
+        observer.setQuickPerformanceLogger(this);
+      }
     }
     mReliabilityObserver = observer;
   }
@@ -240,27 +232,7 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
   }
 
   @Override
-  public void markerAnnotate(int markerId, String key, @Nullable String value) {
-    markerAnnotate(markerId, 0, key, value);
-  }
-
-  @Override
   public void markerAnnotate(int markerId, String key, int value) {
-    markerAnnotate(markerId, 0, key, value);
-  }
-
-  @Override
-  public void markerAnnotate(int markerId, String key, long value) {
-    markerAnnotate(markerId, 0, key, value);
-  }
-
-  @Override
-  public void markerAnnotate(int markerId, String key, double value) {
-    markerAnnotate(markerId, 0, key, value);
-  }
-
-  @Override
-  public void markerAnnotate(int markerId, String key, boolean value) {
     markerAnnotate(markerId, 0, key, value);
   }
 
@@ -357,12 +329,7 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
 
   @Override
   public MarkerEditor withMarker(int markerId) {
-    return withMarker(markerId, 0);
-  }
-
-  @Override
-  public MarkerEditor withMarker(int markerId, int instanceKey) {
-    return new Editor(mMarkersManager.getTrace(markerId, instanceKey, null));
+    return new Editor(mMarkersManager.getTrace(markerId, 0, null));
   }
 
   @Override
@@ -398,26 +365,16 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
 
   @Override
   public void markerDrop(int markerId) {
-    markerDrop(markerId, 0);
-  }
-
-  @Override
-  public void markerDrop(int markerId, int instanceKey) {
     QuickEventImpl event =
         mMarkersManager.dropTrace(
-            markerId, instanceKey, mNanoClock.nowNanos(), TimeUnit.NANOSECONDS, mListenersHolder.get());
+            markerId, 0, mNanoClock.nowNanos(), TimeUnit.NANOSECONDS, mListenersHolder.get());
     if (event != null) {
       count(markerId, HealthCounterKey.Dropped);
     }
     ReliabilityMarkersObserver observer = mReliabilityObserver;
     if (observer != null) {
-      observer.reliabilityMarkerDrop(markerId, instanceKey);
+      observer.reliabilityMarkerDrop(markerId, 0);
     }
-  }
-
-  @Override
-  public boolean isMarkerOn(int markerId, int instanceKey) {
-    return mMarkersManager.isMarkerOn(markerId, instanceKey, mListenersHolder.get());
   }
 
   @Override
@@ -612,24 +569,6 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
     public MarkerEditor annotate(String key, boolean[] value) {
       if (mEvent != null) {
         mMarkersManager.annotateTrace(mEvent, key, value, mListenersHolder.get(), null);
-      }
-      return this;
-    }
-
-    @Override
-    public MarkerEditor point(String name) {
-      if (mEvent != null) {
-        mMarkersManager.addPoint(
-            mEvent,
-            0,
-            mNanoClock.nowNanos(),
-            TimeUnit.NANOSECONDS,
-            false,
-            name,
-            (String) null,
-            0,
-            mListenersHolder.get(),
-            null);
       }
       return this;
     }
