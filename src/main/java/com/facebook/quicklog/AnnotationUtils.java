@@ -202,6 +202,7 @@ public class AnnotationUtils {
       case AnnotationsList.TYPE_BOOL_ARRAY:
       case AnnotationsList.TYPE_INT_ARRAY:
       case AnnotationsList.TYPE_DOUBLE_ARRAY:
+      case AnnotationsList.TYPE_LONG_ARRAY:
       case AnnotationsList.TYPE_STR_ARRAY:
         return parseArray(value, type);
       case AnnotationsList.TYPE_BOOL:

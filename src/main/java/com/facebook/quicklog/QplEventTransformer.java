@@ -67,6 +67,10 @@ public class QplEventTransformer {
     adapter.putInt(map, "sample_source", SamplingSpecUtils.unpackSampleSource(spec));
     adapter.putBool(map, "is_always_on", event.isAlwaysOn());
     adapter.putBool(map, "missing_config", event.isMissingConfig());
+    String subtype = event.getSubtype();
+    if (subtype != null) {
+      adapter.putString(map, "subtype", subtype);
+    }
     List<String> tags = event.getTags();
     if (!tags.isEmpty()) {
       adapter.putStringArray(map, "tags", tags.toArray(new String[0]));

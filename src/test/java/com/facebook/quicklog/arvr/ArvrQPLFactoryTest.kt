@@ -27,6 +27,7 @@ import com.lorletix.os.UnifiedTelemetryLogger
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -124,6 +125,7 @@ class ArvrQPLFactoryTest {
     val event = sent()[0]
     assertEquals("perf", event.name)
     val extras = event.extras
+    assertFalse(extras.containsKey("subtype"))
     assertEquals(MARKER, extras.getInt("marker_id"))
     assertEquals(0, extras.getInt("instance_id"))
     assertEquals(2, extras.getInt("action_id"))
@@ -166,6 +168,9 @@ class ArvrQPLFactoryTest {
     assertEquals(5, json.getJSONObject("annotations").getInt("int"))
     assertEquals("first_frame", json.getJSONArray("points").getJSONObject(0).getString("name"))
     assertEquals(5L, sent()[0].extras.getLong("utl_app_id"))
+    assertFalse(json.has("subtype"))
+    qpl.markEventBuilder(MARKER, 3, "click").report()
+    assertEquals("click", JSONObject(sent()[1].extras.getString("perf_payload_json")!!).getString("subtype"))
   }
 
   @Test
@@ -215,6 +220,7 @@ class ArvrQPLFactoryTest {
     qpl.markEventBuilder(MARKER, 3, "click").annotate("k", "v").setActionId(4).report()
     assertEquals(1, sent().size)
     assertEquals(4, sent()[0].extras.getInt("action_id"))
+    assertEquals("click", sent()[0].extras.getString("subtype"))
     assertEquals("v", sent()[0].extras.getPersistableBundle("annotations")!!.getString("k"))
     // Without overrides the service visitor is not added.
     assertTrue(sent()[0].extras.getPersistableBundle("annotations")!!.getString("service_package") == null)
@@ -367,6 +373,9 @@ class ArvrQPLFactoryTest {
     assertEquals(
         listOf("1", "5000000000"),
         sent()[0].extras.getPersistableBundle("annotations")!!.getStringArray("ids")!!.toList())
+    assertEquals(
+        listOf(7L, 8L),
+        (AnnotationUtils.parseAnnotationValue("7,,,8", AnnotationType.TYPE_LONG_ARRAY) as LongArray).toList())
   }
 
   companion object {
