@@ -283,8 +283,8 @@ constructor(
       this.setEventHandler(eventHandler)
       this.setOnClickListener(TimedButtonClickListener(timedButtonConfig, dialog, this@OCDialogView))
 
-      // The timer is only created here; it starts in onAttachedToWindow, so a config applied after
-      // attachment leaves the new timer unstarted until the next attach.
+      // The timer starts in onAttachedToWindow, or right away when a config is applied while
+      // attached, so a mutate of a shown dialog counts down from the new config.
       this@OCDialogView.timedButtonTimer =
           TimedButtonCountDownTimer(
               millisInFuture = if (timedButtonConfig.timerMs > 0) timedButtonConfig.timerMs.toLong() else DEFAULT_PRIMARY_TIMED_BUTTON_TIMER_MS,
@@ -293,6 +293,7 @@ constructor(
               dialog = dialog,
               dialogView = this@OCDialogView,
           )
+      if (isAttachedToWindow) this@OCDialogView.timedButtonTimer?.start()
     } else {
       this.visibility = View.GONE
     }

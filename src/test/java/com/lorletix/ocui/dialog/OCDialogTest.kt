@@ -136,15 +136,24 @@ class OCDialogTest {
     built().shown().dismiss()
     assertFalse(isShowing)
 
-    // The timed button counts down on its label and progress, then fires by itself.
-    built().shown()
+    // The timed button counts down on its label and progress, then fires by itself; a mutate
+    // restarts it from the new config, and one that removes it leaves nothing to fire.
+    val timedDialog = built().shown()
     val timed = find<OCProgressButton>(R.id.oc_dialog_timed_button)
     idleFor(1000)
     assertEquals("Go (2)", timed.text.toString())
     assertEquals(1f / 3, timed.progress, 0.05f)
+    timedDialog.mutate { title = "Later" }
     clicks.clear()
     idleFor(2100)
+    assertTrue(isShowing)
+    assertEquals("Go (1)", timed.text.toString())
+    idleFor(1000)
     assertFalse(isShowing)
+    assertEquals(listOf(ButtonType.PRIMARY), clicks)
+    built().shown().mutate { timedButton = null }
+    idleFor(4000)
+    assertTrue(isShowing)
     assertEquals(listOf(ButtonType.PRIMARY), clicks)
   }
 
