@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import com.lorletix.common.ocui.R
 import com.lorletix.ocui.shellsdk.KeyboardListener
 import org.junit.Assert.assertEquals
@@ -28,21 +29,27 @@ class OCControlsTest {
   private val activity = themedActivity()
 
   @Test
-  fun checkboxTogglesOnTapEvenJustOutsideAndFadesWhenDisabled() {
-    val checkbox = activity.show(OCCheckbox(activity), width = 40, height = 40)
-    val clicks = mutableListOf<Boolean>()
-    checkbox.setOnClickListener { clicks += checkbox.isChecked }
+  fun checkboxesToggleOnTapEvenJustOutsideEachAndFadeWhenDisabled() {
+    val row = LinearLayout(activity)
+    val (first, second) = List(2) { OCCheckbox(activity).also { row.addView(it, LinearLayout.LayoutParams(40, 40).apply { marginEnd = 40 }) } }
+    activity.show(row, width = 400, height = 40)
+    val clicks = mutableListOf<String>()
+    first.setOnClickListener { clicks += "first ${first.isChecked}" }
+    second.setOnClickListener { clicks += "second ${second.isChecked}" }
 
-    checkbox.tapAt(20f, 20f)
-    (checkbox.parent as View).tapAt(70f, 20f)
-    checkbox.setHitSlop(0, 0, 40, 0)
-    (checkbox.parent as View).tapAt(70f, 20f)
-    checkbox.hover()
-    checkbox.isEnabled = false
+    first.tapAt(20f, 20f)
+    row.tapAt(55f, 20f)
+    // Each takes 20 px more on its right: the first reaches x = 60, the second (at 80) x = 140.
+    first.setHitSlop(0, 0, 20, 0)
+    second.setHitSlop(0, 0, 20, 0)
+    row.tapAt(55f, 20f)
+    row.tapAt(135f, 20f)
+    first.hover()
+    first.isEnabled = false
 
-    assertEquals(listOf(true, false), clicks)
-    assertEquals(listOf("select1", "select1", "hover1"), playedSounds())
-    assertTrue(checkbox.alpha < 1f)
+    assertEquals(listOf("first true", "first false", "second true"), clicks)
+    assertEquals(listOf("select1", "select1", "select1", "hover1"), playedSounds())
+    assertTrue(first.alpha < 1f)
   }
 
   @Test

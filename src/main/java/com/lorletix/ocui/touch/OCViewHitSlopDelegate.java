@@ -2,6 +2,7 @@ package com.lorletix.ocui.touch;
 
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.TouchDelegate;
 import android.view.View;
 
@@ -10,10 +11,14 @@ import androidx.annotation.Px;
 
 import com.facebook.infer.annotation.Nullsafe;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Does the hit-slop work of a view: touches in the widened area around the view reach it through a
- * {@link TouchDelegate} on its parent, kept in step with the view's layout; and it owns the view's
- * hover listener, forwarding hover events to the listener given to {@link #setOnHoverListener}.
+ * {@link TouchDelegate} on its parent, kept in step with the view's layout and shared by every view
+ * of that parent that has a slop; and it owns the view's hover listener, forwarding hover events to
+ * the listener given to {@link #setOnHoverListener}.
  */
 @Nullsafe(Nullsafe.Mode.LOCAL)
 public class OCViewHitSlopDelegate implements IOCHitSlop {
@@ -68,6 +73,31 @@ public class OCViewHitSlopDelegate implements IOCHitSlop {
         bounds.top - mHitSlop.top,
         bounds.right + mHitSlop.right,
         bounds.bottom + mHitSlop.bottom);
-    parent.setTouchDelegate(new TouchDelegate(bounds, mView));
+    TouchDelegate current = parent.getTouchDelegate();
+    ParentTouchDelegate shared =
+        current instanceof ParentTouchDelegate
+            ? (ParentTouchDelegate) current
+            : new ParentTouchDelegate(parent);
+    shared.mDelegates.put(mView, new TouchDelegate(bounds, mView));
+    parent.setTouchDelegate(shared);
+  }
+
+  /** A parent's one touch delegate: a touch goes to the first of its views whose area takes it. */
+  private static final class ParentTouchDelegate extends TouchDelegate {
+    private final Map<View, TouchDelegate> mDelegates = new HashMap<>();
+
+    ParentTouchDelegate(View parent) {
+      super(new Rect(), parent);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+      for (TouchDelegate delegate : mDelegates.values()) {
+        if (delegate.onTouchEvent(event)) {
+          return true;
+        }
+      }
+      return false;
+    }
   }
 }
