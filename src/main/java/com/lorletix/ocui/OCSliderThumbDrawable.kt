@@ -2,6 +2,7 @@ package com.lorletix.ocui
 
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
+import com.lorletix.common.ocui.R
 
 /**
  * The slider thumb: a square with fully rounded corners, sized by the slider's thumb size
@@ -18,5 +19,7 @@ public class OCSliderThumbDrawable(context: Context, size: OCSlider.Size) : Grad
     val thumbSize = OCThemeUtil.getDimensionPixelSize(context, size.thumbSizeRes, 1)
     setSize(thumbSize, thumbSize)
     cornerRadius = thumbSize / 2f
+    // A grey that stands apart from both parts of the track and from the level icon, light and dark.
+    setColor(OCThemeUtil.getColorIntForForeground(context, R.attr.ocSecondaryText))
   }
 }

@@ -2,10 +2,12 @@ package com.lorletix.ocui
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.LayerDrawable
 import android.os.SystemClock
+import android.view.ContextThemeWrapper
 import android.view.MotionEvent
 import android.view.View.MeasureSpec
 import android.widget.SeekBar
@@ -76,6 +78,28 @@ class OCSliderTest {
     assertEquals(listOf(OCAudioProvider.OCSoundType.SELECT), sounds)
     assertEquals(7500, slider.thumb.level)
     assertEquals(idleThumb, slider.thumb.centrePixel())
+  }
+
+  @Test
+  fun thumbStandsApartFromTheTrackInLightAndDarkAndShowsTheLevelIcon() {
+    for (theme in listOf(R.style.Theme_Qds_Premium_Light, R.style.Theme_Qds_Premium_Dark)) {
+      val context = ContextThemeWrapper(activity, theme)
+      val small = OCSlider(context).apply { progress = 50 }.laidOut()
+      val withIcon = OCSlider(context).apply { setLevelIcon(ColorDrawable(Color.BLACK)); progress = 50 }.laidOut()
+      val bitmap = Bitmap.createBitmap(216, 80, Bitmap.Config.ARGB_8888)
+      val canvas = Canvas(bitmap)
+      small.draw(canvas)
+      canvas.translate(0f, 40f)
+      withIcon.draw(canvas)
+
+      // Both thumbs are centred at x = 108; the icon one (y = 60) is as tall as its track.
+      val thumb = bitmap.getPixel(108, 20)
+      assertEquals(0xFF, Color.alpha(thumb))
+      assertNotEquals(bitmap.getPixel(50, 20), thumb)
+      assertNotEquals(bitmap.getPixel(180, 20), thumb)
+      assertEquals(thumb, bitmap.getPixel(108, 73))
+      assertEquals(OCThemeUtil.getColorInt(context, R.attr.ocSliderIcon, 0), bitmap.getPixel(108, 60))
+    }
   }
 
   @Test
