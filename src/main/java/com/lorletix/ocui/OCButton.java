@@ -168,8 +168,16 @@ public class OCButton extends Button {
 
   @Override
   public void onDraw(Canvas canvas) {
+    if (!mLoading) {
+      super.onDraw(canvas);
+    }
+    // The canvas comes scrolled with the text (the singleLine style scrolls it by about 524,000
+    // px); the arc and the icon are drawn in the view's own coordinates.
+    int saveCount = canvas.save();
+    canvas.translate(getScrollX(), getScrollY());
     float centerX = getWidth() / 2f;
     float centerY = getHeight() / 2f;
+    Drawable drawable = mDrawableCenter;
     if (mLoading) {
       float radius = Math.min(getWidth(), getHeight()) / 4f;
       mLoadingPaint.setColor(getCurrentTextColor());
@@ -177,14 +185,10 @@ public class OCButton extends Button {
       mLoadingBounds.set(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
       canvas.drawArc(mLoadingBounds, startAngle, 270, false, mLoadingPaint);
       postInvalidateOnAnimation();
-      return;
-    }
-    super.onDraw(canvas);
-    Drawable drawable = mDrawableCenter;
-    if (drawable != null) {
+    } else if (drawable != null) {
       int width = Math.min(drawable.getIntrinsicWidth(), getWidth() - getPaddingLeft() - getPaddingRight());
       int height = Math.min(drawable.getIntrinsicHeight(), getHeight() - getPaddingTop() - getPaddingBottom());
-      if (width < 0 || height < 0) {
+      if (width <= 0 || height <= 0) {
         width = Math.min(getWidth(), getHeight()) / 2;
         height = width;
       }
@@ -193,5 +197,6 @@ public class OCButton extends Button {
       drawable.setBounds(left, top, left + width, top + height);
       drawable.draw(canvas);
     }
+    canvas.restoreToCount(saveCount);
   }
 }

@@ -55,8 +55,12 @@ public class OCProgressButton extends OCButton {
       mProgressPaint.setAlpha(PROGRESS_ALPHA);
       float filled = getWidth() * mProgress;
       boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+      // Drawn in the view's own coordinates, as OCButton draws its icon and arc.
+      int saveCount = canvas.save();
+      canvas.translate(getScrollX(), getScrollY());
       canvas.drawRect(
           rtl ? getWidth() - filled : 0f, 0f, rtl ? getWidth() : filled, getHeight(), mProgressPaint);
+      canvas.restoreToCount(saveCount);
     }
     super.onDraw(canvas);
   }

@@ -1,10 +1,10 @@
 package com.lorletix.ocui
 
-import android.graphics.Canvas
-import android.graphics.drawable.ColorDrawable
+import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import android.view.MotionEvent
 import android.view.View
+import android.widget.LinearLayout
 import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -14,9 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OCButtonTest {
   private val activity = themedActivity()
 
@@ -67,29 +68,35 @@ class OCButtonTest {
 
   @Test
   fun centreIconAndLoadingReplaceTheText() {
-    val button = activity.show(OCButton(activity).apply { text = "Go" })
-    val icon = ColorDrawable(0xFF00FF00.toInt())
-    button.setDrawableCenter(icon)
-    button.draw(Canvas())
-    assertEquals(200, icon.bounds.centerX())
+    val green = 0xFF00FF00.toInt()
+    fun icon() = GradientDrawable().apply { setColor(green); setSize(20, 20) }
+    val row = LinearLayout(activity)
+    val wide = OCButton(activity).apply { setDrawableCenter(icon()) }
+    val tight = OCButton(activity).apply { setDrawableCenter(icon()) } // 32 px, all of it padding
+    val loading = OCButton(activity).apply { text = "Go"; isLoading = true }
+    row.addView(wide, 40, 40)
+    row.addView(tight, 32, 40)
+    row.addView(loading, 100, 40)
+    val pixels = activity.show(row).drawn()
+    val arc = Bitmap.createBitmap(pixels, 72, 0, 100, 40)
 
-    button.isLoading = true
-    val canvas = Canvas()
-    button.draw(canvas)
-    assertEquals(1, shadowOf(canvas).arcPaintHistoryCount)
-    assertEquals(0, shadowOf(canvas).textHistoryCount)
+    assertEquals(green, pixels.getPixel(20, 20))
+    assertEquals(green, pixels.getPixel(56, 20))
+    assertTrue((0 until 4000).any { arc.getPixel(it % 100, it / 100) == loading.currentTextColor })
+    assertTrue((44..56).all { x -> (15..25).all { arc.getPixel(x, it) == arc.getPixel(5, 20) } }) // no text
   }
 
   @Test
   fun progressButtonFillsFromStart() {
-    val button = activity.show(OCProgressButton(activity).apply { text = "Continue (3)" })
-    button.progress = 0.25f
-    val canvas = Canvas()
-    button.draw(canvas)
-    assertEquals(OCButton.Mode.PRIMARY, button.mode)
-    val fill = shadowOf(canvas).getDrawnRect(shadowOf(canvas).rectPaintHistoryCount - 1)
-    assertEquals(0f, fill.left, 0f)
-    assertEquals(100f, fill.right, 0f)
+    val row = LinearLayout(activity)
+    val quarter = OCProgressButton(activity).apply { text = "Continue (3)"; progress = 0.25f }
+    row.addView(quarter, 200, 40)
+    row.addView(OCProgressButton(activity).apply { text = "Continue (3)" }, 200, 40)
+    val pixels = activity.show(row).drawn()
+
+    assertEquals(OCButton.Mode.PRIMARY, quarter.mode)
+    assertNotEquals(pixels.getPixel(210, 20), pixels.getPixel(10, 20))
+    assertEquals(pixels.getPixel(390, 20), pixels.getPixel(190, 20))
   }
 
   @Test

@@ -13,12 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class OCLayoutsTest {
   private val activity = themedActivity()
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   fun toolbarFromXmlShowsTitleAndButtonsAndRoutesTheirClicks() {
     val attrs =
         Robolectric.buildAttributeSet()
@@ -41,7 +43,8 @@ class OCLayoutsTest {
 
     assertEquals("Settings", toolbar.findViewById<OCTextView>(R.id.title).text.toString())
     assertEquals(View.VISIBLE, left.visibility)
-    assertNotNull(left.drawableCenter)
+    val icon = OCThemeUtil.getColorInt(activity, android.R.attr.colorForeground, 0)
+    assertEquals(icon, toolbar.drawn().getPixel(left.left + left.width / 2, left.top + left.height / 2))
     assertEquals("Done", right.text.toString())
     assertEquals(listOf("left", "right"), clicks)
     assertEquals(listOf("click", "click", "enter"), handler.events)

@@ -1,6 +1,8 @@
 package com.lorletix.ocui
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -31,6 +33,12 @@ internal fun <T : View> Activity.show(view: T, width: Int = 400, height: Int = 1
       View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
   root.layout(0, 0, 800, 600)
   return view
+}
+
+/** The view drawn into a bitmap of its size, after the window's pass (layout, pre-draw scroll). */
+internal fun View.drawn(): Bitmap {
+  idle()
+  return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
 }
 
 /** What the sound service was asked to play, in order. */
