@@ -2,8 +2,6 @@ package com.lorletix.ocui
 
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
-import android.view.MotionEvent
-import android.view.View
 import android.widget.LinearLayout
 import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
