@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -200,9 +201,12 @@ public final class OCSpinner extends FrameLayout {
       default:
         throw new IllegalStateException("Unexpected spinner size value: " + size);
     }
-    // Only the indeterminate drawable depends on size. The determinate look comes from the
-    // background set in setIndeterminate.
+    // The bar takes the drawable's size, over its style's 48dp minimum, so that a determinate ring,
+    // which has no size of its own, is drawn at it too.
     mProgressBar.setIndeterminateDrawable(newDrawable);
+    final ViewGroup.LayoutParams params = mProgressBar.getLayoutParams();
+    params.width = params.height = newDrawable.getIntrinsicWidth();
+    mProgressBar.setLayoutParams(params);
   }
 
   /**

@@ -1,5 +1,8 @@
 package com.lorletix.ocui
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View.MeasureSpec
 import android.widget.ProgressBar
 import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
@@ -11,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class OCSpinnerTest {
@@ -44,6 +48,40 @@ class OCSpinnerTest {
     assertNotNull(bar.background)
     assertEquals(40, bar.progress)
     assertEquals(4000, bar.progressDrawable.level)
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  fun measuresAtItsSizeAndDrawsTheDeterminateRingAtIt() {
+    val spinner = OCSpinner(activity)
+    fun measuredSize(): Int {
+      val wrap = MeasureSpec.makeMeasureSpec(400, MeasureSpec.AT_MOST)
+      spinner.measure(wrap, wrap)
+      spinner.layout(0, 0, spinner.measuredWidth, spinner.measuredHeight)
+      return spinner.measuredWidth
+    }
+    fun px(dp: Int) = (dp * activity.resources.displayMetrics.density).toInt()
+    for ((size, dp) in listOf(OCSpinner.Size.SMALL to 24, OCSpinner.Size.LARGE to 48, OCSpinner.Size.MEDIUM to 36)) {
+      spinner.setSize(size)
+      assertEquals(px(dp), measuredSize())
+    }
+
+    // A determinate ring is drawn at the size too, here MEDIUM's.
+    spinner.setIndeterminate(false)
+    spinner.setProgress(40)
+    val side = measuredSize()
+    assertEquals(px(36), side)
+    val bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888)
+    spinner.draw(Canvas(bitmap))
+    // The ring's middle at 3 o'clock is within 40% from the top; at 9 o'clock it is the track.
+    val mid = side / 2
+    val ring = (side * 0.45f).toInt()
+    assertEquals(
+        OCThemeUtil.getColorInt(activity, R.attr.ocComponentProgressBarDeterminateFillFill, 0),
+        bitmap.getPixel(mid + ring, mid))
+    assertEquals(
+        OCThemeUtil.getColorInt(activity, R.attr.ocComponentProgressBarDeterminateBackgroundBackground, 0),
+        bitmap.getPixel(mid - ring, mid))
   }
 
   @Test
