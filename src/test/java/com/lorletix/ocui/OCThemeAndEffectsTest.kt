@@ -4,8 +4,12 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.LayerDrawable
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.lorletix.common.ocui.R
 import com.lorletix.ocui.animation.OCExpandCollapseViewAnimation
 import com.lorletix.os.PreferencesManager
@@ -134,21 +138,20 @@ class OCThemeAndEffectsTest {
     assertEquals(1f, popup.scaleY, 0f)
   }
 
+  /** Carries an OCOverscrollEdgeEffect's offset into the view's translation. */
+  private val translating =
+      object : OCOverscrollEdgeEffect.ViewOverScroller<View> {
+        override fun overScrollVertical(v: View, y: Float, consumed: Float): Float {
+          v.translationY = y
+          return 0f
+        }
+        override fun overScrollHorizontal(v: View, x: Float, consumed: Float) = 0f
+      }
+
   @Test
   fun overscrollPullsTheViewAndSpringsBack() {
     val view = activity.show(View(activity))
-    val edge =
-        OCOverscrollEdgeEffect(
-            activity,
-            view,
-            OCOverscrollEdgeEffect.DIRECTION_BOTTOM,
-            object : OCOverscrollEdgeEffect.ViewOverScroller<View> {
-              override fun overScrollVertical(v: View, y: Float, consumed: Float): Float {
-                v.translationY = y
-                return 0f
-              }
-              override fun overScrollHorizontal(v: View, x: Float, consumed: Float) = 0f
-            })
+    val edge = OCOverscrollEdgeEffect(activity, view, OCOverscrollEdgeEffect.DIRECTION_BOTTOM, translating)
     edge.setSize(400, 1000)
 
     edge.onPull(0.05f, 0.5f)
@@ -161,6 +164,36 @@ class OCThemeAndEffectsTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
     assertEquals(0f, view.translationY, 0.5f)
     assertTrue(edge.isFinished)
+  }
+
+  @Test
+  fun draggingAListPastItsTopPullsItAndSpringsBack() {
+    val list =
+        OCRecyclerView(activity).apply {
+          layoutManager = LinearLayoutManager(activity)
+          adapter = OCSideNavAdapter(emptyList(), null)
+        }
+    activity.show(list, 400, 500)
+    val time = SystemClock.uptimeMillis()
+    fun touch(action: Int, y: Float) =
+        MotionEvent.obtain(time, time, action, 200f, y, 0).let { list.dispatchTouchEvent(it); it.recycle() }
+    fun drag(whilePulled: () -> Unit = {}) {
+      touch(MotionEvent.ACTION_DOWN, 10f)
+      touch(MotionEvent.ACTION_MOVE, 30f) // starts the drag
+      touch(MotionEvent.ACTION_MOVE, 80f)
+      whilePulled()
+      touch(MotionEvent.ACTION_UP, 80f)
+    }
+
+    drag() // with the default edge effect
+    list.edgeEffectFactory =
+        object : RecyclerView.EdgeEffectFactory() {
+          override fun createEdgeEffect(view: RecyclerView, direction: Int) =
+              OCOverscrollEdgeEffect(activity, view, direction, translating)
+        }
+    drag { assertTrue(list.translationY > 0f) }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    assertEquals(0f, list.translationY, 0.5f)
   }
 
   @Test
