@@ -1,8 +1,13 @@
 package com.lorletix.ocui
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.text.TextUtils
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.core.view.children
 import com.lorletix.common.ocui.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -13,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class OCLayoutsTest {
@@ -75,6 +81,39 @@ class OCLayoutsTest {
     assertEquals(1, clicks)
     assertEquals(listOf("select1", "hover1"), playedSounds())
     assertEquals(TextUtils.TruncateAt.MARQUEE, item.findViewById<OCTextView>(R.id.list_item_title).ellipsize)
+  }
+
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  fun listItemsKeepTextsAndSlotsInsideAndEmptySlotsTakeNoSpace() {
+    // Stacked: a bare item (title, subtitle) and one with every slot filled, in 100 px rows, then both wrap_content.
+    val allSlots = OCListItem.run { listOf(LIST_ITEM_IMAGE_VIEW_TAG, LIST_ITEM_BUTTON_LAYOUT_TAG, LIST_ITEM_BOTTOM_COMPONENT_TAG) }
+    val column = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
+    for (height in listOf(100, ViewGroup.LayoutParams.WRAP_CONTENT)) for (slots in listOf(emptyList(), allSlots)) {
+      val item = OCListItem(activity)
+      for (slot in slots) item.addView(ImageView(activity).apply {
+        id = View.generateViewId(); tag = slot; setImageResource(R.drawable.oc_circle_background) })
+      item.setTitle("Ada")
+      item.setSubTitle("Lovelace")
+      item.setExtraLabel(if (slots.isEmpty()) null else "online")
+      column.addView(item, 500, height)
+    }
+    activity.show(column, width = 500, height = 600)
+    val bitmap = Bitmap.createBitmap(500, 600, Bitmap.Config.ARGB_8888)
+    column.draw(Canvas(bitmap))
+    val titleColor = OCThemeUtil.getColorInt(activity, R.attr.ocPrimaryText, 0)
+
+    for (item in column.children.map { it as OCListItem }) {
+      val shown = item.children.filter { it.visibility == View.VISIBLE }.toList()
+      for (v in shown) assertTrue("$v in ${item.width}x${item.height}",
+          v.width > 0 && v.height > 0 && v.left >= 0 && v.top >= 0 && v.right <= item.width && v.bottom <= item.height)
+      // The title's text is drawn within the item's own row.
+      assertTrue((item.top until item.bottom).any { y -> (0 until 500).any { bitmap.getPixel(it, y) == titleColor } })
+      // Empty image and buttons slots leave the title the width from its 12dp margin to the item's end.
+      val title = item.findViewById<View>(R.id.list_item_title)
+      if (shown.size == 2) assertEquals(listOf(12, 500), listOf(title.left, title.right))
+      if (item.layoutParams.height < 0) assertEquals(shown.maxOf { it.bottom }, item.height)
+    }
   }
 
   @Test
