@@ -1,7 +1,5 @@
 package com.lorletix.ocui
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
@@ -101,8 +99,7 @@ class OCLayoutsTest {
       column.addView(item, 500, height)
     }
     activity.show(column, width = 500, height = 600)
-    val bitmap = Bitmap.createBitmap(500, 600, Bitmap.Config.ARGB_8888)
-    column.draw(Canvas(bitmap))
+    val bitmap = column.drawn()
     val titleColor = OCThemeUtil.getColorInt(activity, R.attr.ocPrimaryText, 0)
 
     for (item in column.children.map { it as OCListItem }) {

@@ -1,7 +1,5 @@
 package com.lorletix.ocui
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.view.View.MeasureSpec
 import android.widget.ProgressBar
 import com.lorletix.common.ocui.R
@@ -71,8 +69,7 @@ class OCSpinnerTest {
     spinner.setProgress(40)
     val side = measuredSize()
     assertEquals(px(36), side)
-    val bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888)
-    spinner.draw(Canvas(bitmap))
+    val bitmap = spinner.drawn()
     // The ring's middle at 3 o'clock is within 40% from the top; at 9 o'clock it is the track.
     val mid = side / 2
     val ring = (side * 0.45f).toInt()
