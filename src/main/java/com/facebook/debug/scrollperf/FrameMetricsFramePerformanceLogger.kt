@@ -43,6 +43,7 @@ constructor(
   private var expFrozenFrameDurationCount = 0.0
 
   private val handler = Handler(Looper.getMainLooper())
+  private var pendingReport: Runnable? = null
   private var endingFeedUnitCategories: List<String> = ArrayList()
 
   // Frame duration thresholds, in nanoseconds.
@@ -79,8 +80,12 @@ constructor(
   }
 
   override fun enable() {
-    // Clears any totals from a report that has not been posted yet, then stamps the start time
+    // Runs any report that has not run yet, clears the totals, then stamps the start time
     // used for the time-spent value.
+    pendingReport?.let {
+      handler.removeCallbacks(it)
+      it.run()
+    }
     reset()
     startTimeNs = System.nanoTime()
     frameTimingSource.enable()
@@ -104,13 +109,16 @@ constructor(
     // The report runs on the main-thread handler so it follows any frame callbacks already queued
     // there, and reset() comes only after onReport so the counters it read are cleared for the
     // next run.
-    handler.post {
+    val task = Runnable {
+      pendingReport = null
       // Set the final numbers for the report once the logger has stopped
       report()
       // Notify the reporter that logging has stopped
       framePerformanceReporter.onDisable()
       reset()
     }
+    pendingReport = task
+    handler.post(task)
   }
 
   private fun report() {

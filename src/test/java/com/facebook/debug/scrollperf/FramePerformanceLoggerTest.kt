@@ -89,6 +89,14 @@ class FramePerformanceLoggerTest {
     assertEquals("frame_metrics", annotations.getString("tracker_version"))
     assertEquals(132.0, annotations.getDouble("total_stall_time"), 0.0)
     assertEquals(3L, annotations.getLong("drop_count"))
+
+    // Enabling again before the report has run sends that report first, with its own frames.
+    telemetry.clear()
+    logger.enable()
+    reportLateFrames(activity, 33_333_332L)
+    logger.disable()
+    logger.enable()
+    assertEquals(2.0, sentAnnotations().getDouble("sfd"), 1e-9)
   }
 
   @Test
