@@ -132,13 +132,13 @@ public class AnnotationUtils {
   }
 
   /**
-   * Splits a ",,," joined string into a typed array. An empty string splits to one empty item, so
-   * an empty array does not round-trip: for int, double or bool arrays the single empty item fails
-   * to parse. Only string, int, long, double and bool arrays are built here; any other type
+   * Splits a ",,," joined string into a typed array. An empty string yields an empty array, so a
+   * string array holding a single empty item comes back empty. Trailing empty items are kept.
+   * Only string, int, long, double and bool arrays are built here; any other type
    * throws.
    */
   private static Object parseArray(String valueString, @AnnotationType int type) {
-    String[] items = valueString.split(",,,");
+    String[] items = valueString.isEmpty() ? new String[0] : valueString.split(",,,", -1);
     Object result = null;
     int idx = 0;
     boolean convertToLong = false;

@@ -376,6 +376,7 @@ class ArvrQPLFactoryTest {
     assertEquals(
         listOf(7L, 8L),
         (AnnotationUtils.parseAnnotationValue("7,,,8", AnnotationType.TYPE_LONG_ARRAY) as LongArray).toList())
+    assertEquals(0, (AnnotationUtils.parseAnnotationValue("", AnnotationType.TYPE_INT_ARRAY) as IntArray).size)
   }
 
   companion object {
