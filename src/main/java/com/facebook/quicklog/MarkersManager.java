@@ -1300,6 +1300,7 @@ public class MarkersManager {
             instanceTimeStamp =
                 quickEvent.getMonotonicTimestampNanos()
                     + Preconditions.checkNotNull(intermediatePoints).getTimestampNano(i);
+            timeUnit = TimeUnit.NANOSECONDS;
           } else {
             // Trace is ending on a point that has not been reported
             QplPointNotFoundException qplPointNotFoundException =
