@@ -229,10 +229,9 @@ public class QuickEventImpl implements Runnable, QuickEvent {
       @Nullable PointData pointData,
       @Nullable IntToObjectMap<?> dataProviderPointRelatedData) {
     ensurePoints().add(diff, timeUnit, level, point, pointData, dataProviderPointRelatedData);
-    // Moves the last note time forward by the given offset from the start time. The diff is added
-    // as a raw count and is not converted with the time unit, so it lines up with the nanosecond
-    // start only when the diff is already in nanoseconds.
-    mLastNoteTimestampNs = mMonotonicTimestampNs + diff;
+    // Moves the last note time forward by the given offset from the start time. The diff is
+    // converted to nanoseconds with the time unit before it is added to the nanosecond start.
+    mLastNoteTimestampNs = mMonotonicTimestampNs + timeUnit.toNanos(diff);
   }
 
   @Override
