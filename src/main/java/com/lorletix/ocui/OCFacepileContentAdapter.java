@@ -70,6 +70,7 @@ public class OCFacepileContentAdapter extends RecyclerView.Adapter<RecyclerView.
 
   private class OCFacepilePhotoViewHolder extends RecyclerView.ViewHolder {
     private ImageView profile;
+    private Drawable mPlaceholderDrawable;
 
     public OCFacepilePhotoViewHolder(final View view) {
       super(view);
@@ -96,6 +97,7 @@ public class OCFacepileContentAdapter extends RecyclerView.Adapter<RecyclerView.
 
       profile.getLayoutParams().width = mIconDiameter;
       profile.getLayoutParams().height = mIconDiameter;
+      mPlaceholderDrawable = mTempDrawable;
       profile.setImageDrawable(mTempDrawable);
 
       // A background id of 0 falls back to the default circle, since 0 is not a valid resource.
@@ -130,6 +132,8 @@ public class OCFacepileContentAdapter extends RecyclerView.Adapter<RecyclerView.
             };
         profile.setOutlineProvider(mViewOutlineProvider);
         profile.setClipToOutline(true);
+      } else {
+        profile.setImageDrawable(mPlaceholderDrawable);
       }
     }
   }

@@ -9,6 +9,7 @@ import androidx.core.view.children
 import com.lorletix.common.ocui.R
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +47,12 @@ class OCFacepileTest {
       assertEquals(diameter, it.drawable.intrinsicWidth)
       assertTrue(it.clipToOutline)
     }
+
+    // Rebound to empty urls, the recycled photos go back to the placeholder.
+    facepile.updateProfileUrls(listOf("", ""))
+    idle()
+    val placeholders = facepile.children.map { it.findViewById<ImageView>(R.id.profile) }.toList()
+    assertEquals(2, placeholders.size)
+    placeholders.forEach { assertFalse(it.drawable is RoundedBitmapDrawable) }
   }
 }
