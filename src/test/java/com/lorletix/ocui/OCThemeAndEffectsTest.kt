@@ -136,6 +136,13 @@ class OCThemeAndEffectsTest {
     assertEquals(View.GONE, popup.visibility)
     assertTrue(done)
     assertEquals(1f, popup.scaleY, 0f)
+
+    // Expanding while a collapse still runs stops the collapse; the popup stays.
+    animation.expandView()
+    animation.collapseView {}
+    animation.expandView()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    assertEquals(View.VISIBLE, popup.visibility)
   }
 
   /** Carries an OCOverscrollEdgeEffect's offset into the view's translation. */

@@ -46,6 +46,7 @@ class OCExpandCollapseViewAnimation(
             return
         }
 
+        cancelDismissAnimation()
         val expandAnimatorSet = expandViewAnimation
         viewToDisplay.visibility = View.VISIBLE
         expandAnimatorSet.start()
