@@ -38,6 +38,7 @@ internal class OCDialogDefaultImplementation(
   @VisibleForTesting internal val rootView: View
   @VisibleForTesting internal val scrim: View
   private var layer: OCMultiLayerContainer.OCLayerHandle? = null
+  private var isShowPending = false
   internal val dialogView: OCDialogView
   // State changes made off the main thread are posted to it through the anchor view.
   private val lifecycleOwner =
@@ -131,13 +132,16 @@ internal class OCDialogDefaultImplementation(
 
   override fun show() {
     when {
-      // A non-null layer means the dialog is showing, so calling show() twice adds no second
-      // layer.
-      layer != null -> {
+      // A non-null layer means the dialog is showing, and a pending show will add one, so calling
+      // show() twice adds no second layer.
+      layer != null || isShowPending -> {
         Log.d(TAG, "Calling show() on a visible Dialog is a noop")
       }
-      else ->
+      else -> {
+          isShowPending = true
           anchorView.post {
+            if (!isShowPending) return@post
+            isShowPending = false
             when {
               // Debuggable builds crash on a detached anchor so the mistake surfaces early;
               // release builds only log it and the dialog stays hidden.
@@ -169,6 +173,7 @@ internal class OCDialogDefaultImplementation(
               }
             }
           }
+      }
     }
   }
 
@@ -179,6 +184,8 @@ internal class OCDialogDefaultImplementation(
       layer.destroy()
       this.layer = null
       onVisibilityChange?.onVisibilityChange(false)
+    } else if (isShowPending) {
+      isShowPending = false
     } else {
       Log.d(TAG, "Calling dismiss() on a hidden Dialog is a noop")
     }

@@ -135,6 +135,12 @@ class OCDialogTest {
 
     built().shown().dismiss()
     assertFalse(isShowing)
+    // A dismiss before the posted show has run, or a second show, leaves no layer behind.
+    built().apply { show(); dismiss() }
+    idleFor(0)
+    assertFalse(isShowing)
+    built().apply { show(); show() }.shown().dismiss()
+    assertFalse(isShowing)
 
     // The timed button counts down on its label and progress, then fires by itself; a mutate
     // restarts it from the new config, and one that removes it leaves nothing to fire.
