@@ -60,10 +60,10 @@ public class OCStepProgressDrawable extends DrawableWrapper {
       // leaves any remainder blank on the right. Zero steps divides by zero.
       final int stepWidth = (bounds.width() - mSpacing * (mNumOfSteps - 1)) / mNumOfSteps;
 
-      mStepBounds.top = 0;
-      mStepBounds.left = 0;
-      mStepBounds.right = stepWidth;
-      mStepBounds.bottom = bounds.height();
+      mStepBounds.top = bounds.top;
+      mStepBounds.left = bounds.left;
+      mStepBounds.right = bounds.left + stepWidth;
+      mStepBounds.bottom = bounds.bottom;
       mStepDrawable.setBounds(mStepBounds);
       mRectDirty = false;
     }
