@@ -188,30 +188,30 @@ public class QPLListenersList {
   }
 
   public boolean isAnyoneInterested(
-      int type, int metadataType, @Nullable PivotData pivotData) {
-    // True if either the event listeners or the metadata listeners want this type; both dispatch
+      int markerId, int eventFlags, @Nullable PivotData pivotData) {
+    // True if either the event listeners or the metadata listeners want this marker; both dispatch
     // lists must be present, which holds only for lists built with the full constructor.
     if (mQuickEventListenersList == null || mMetadataListenersList == null) {
       return false;
     }
-    return mQuickEventListenersList.isAnyoneInterested(type, metadataType, pivotData)
-        || mMetadataListenersList.isAnyoneInterested(type, pivotData);
+    return mQuickEventListenersList.isAnyoneInterested(markerId, eventFlags, pivotData)
+        || mMetadataListenersList.isAnyoneInterested(markerId, pivotData);
   }
 
   public boolean isAnyoneInterestedInStandalone(
-      final int type, final @Nullable PivotData pivotData) {
+      final int markerId, final @Nullable PivotData pivotData) {
     if (mQuickEventListenersList == null) {
       return false;
     }
-    return mQuickEventListenersList.isAnyoneInterestedInStandalone(type, pivotData);
+    return mQuickEventListenersList.isAnyoneInterestedInStandalone(markerId, pivotData);
   }
 
   public boolean isAnyoneInterestedInMetadata(
-      final int metadataType, final @Nullable PivotData pivotData) {
+      final int markerId, final @Nullable PivotData pivotData) {
     if (mMetadataListenersList == null) {
       return false;
     }
-    return mMetadataListenersList.isAnyoneInterested(metadataType, pivotData);
+    return mMetadataListenersList.isAnyoneInterested(markerId, pivotData);
   }
 
   public void notifyOnMarkerStart(QuickEvent event, @Nullable HealthPerfLog healthPerfLog) {

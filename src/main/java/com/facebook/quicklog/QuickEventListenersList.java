@@ -101,13 +101,13 @@ public class QuickEventListenersList extends BaseListenersList {
   }
 
   // returns True if we found a valid listener (or with pivot), returns False if no one is interested
-  public boolean isAnyoneInterested(int markerId, int markerInstanceKey, @Nullable PivotData data) {
+  public boolean isAnyoneInterested(int markerId, int eventFlags, @Nullable PivotData data) {
 
     // Checks the marker itself first and only falls back to the pivot's host marker when a pivot
     // is given, so a null pivot needs just one mask lookup.
-    return getListenersMaskForMarker(markerId, markerInstanceKey) != 0
+    return getListenersMaskForMarker(markerId, eventFlags) != 0
         || (data != null
-            && getListenersMaskForMarker(data.hostMarkerId, markerInstanceKey) != 0);
+            && getListenersMaskForMarker(data.hostMarkerId, eventFlags) != 0);
   }
 
   // returns True if we found a valid listener (or with pivot), returns False if no one is interested
