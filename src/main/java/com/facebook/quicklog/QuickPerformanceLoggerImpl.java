@@ -435,7 +435,7 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
     if (registry == null || metadataGKs == null || !event.hasAnyMetadataCategory()) {
       metadataFuture.set(null);
     } else {
-      new QuickPerformanceLoggerImpl$$ExternalSyntheticLambda15(
+      new DecorateEventWithMetadataRunnable(
               this, registry, 0, metadataGKs, metadataFuture, event, mBackgroundExecution.get())
           .run();
     }
@@ -446,7 +446,7 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
    * decoration is still running, the rest continue on {@code execution} once it is done.
    */
   @SuppressWarnings({"unchecked", "rawtypes"})
-  void _lambda$decorateEventWithMetadata$15$com_facebook_quicklog_QuickPerformanceLoggerImpl(
+  void decorateEventWithMetadata(
       DataProvidersRegistry registry,
       int index,
       MetadataGKs metadataGKs,
@@ -465,7 +465,7 @@ public class QuickPerformanceLoggerImpl implements AllFeaturesQPL, DirectEventBu
               event, event.getStartDataForProvider(typeId), event.getStopDataForProvider(typeId));
       if (future != null && !future.isDone()) {
         future.addListener(
-            new QuickPerformanceLoggerImpl$$ExternalSyntheticLambda15(
+            new DecorateEventWithMetadataRunnable(
                 this, registry, i + 1, metadataGKs, finalMetadataFuture, event, execution),
             execution);
         return;
