@@ -1562,7 +1562,7 @@ public class MarkersManager {
                     return true;
                   }
 
-                  if (quickEventToRemove.getTtl() != -1L
+                  if (quickEventToRemove.getTtl() != QuickEvent.INVALID_TTL
                       && didTimeout(
                           quickEventToRemove,
                           timeUnit.toMillis(eligibleStopTimestamp))) {
@@ -1584,7 +1584,7 @@ public class MarkersManager {
                   quickEvent.mEnabledMetadataCategories, null, quickEvent.mMarkerId, quickEvent.mInstanceKey);
           stopDataProviders(quickEvent.mDataProviderStartData, quickEvent.mEnabledMetadataCategories);
           fillQuickEventBeforeSending(quickEvent, eligibleStopTimestamp, timeUnit, actionType);
-          if (quickEvent.getTtl() != -1L
+          if (quickEvent.getTtl() != QuickEvent.INVALID_TTL
               && didTimeout(quickEvent, timeUnit.toMillis(eligibleStopTimestamp))) {
             quickEvent.mActionId = 113;
           } else {
@@ -1615,7 +1615,7 @@ public class MarkersManager {
   }
 
   void setTtl(int markerId, int instanceKey, long ttlMs) {
-    if (ttlMs == -1L) {
+    if (ttlMs == QuickEvent.INVALID_TTL) {
       return;
     }
     long markerKey = key(markerId, instanceKey);

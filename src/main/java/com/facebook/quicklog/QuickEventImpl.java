@@ -86,7 +86,7 @@ public class QuickEventImpl implements Runnable, QuickEvent {
   /**
    * A TTL of -1 means none has been set.
    */
-  private long mTtl = -1;
+  private long mTtl = INVALID_TTL;
 
   private @Nullable PivotData mPivotData;
 
@@ -706,7 +706,7 @@ public class QuickEventImpl implements Runnable, QuickEvent {
 
   @Override
   public int getMarkerType() {
-    return isUserFlowMarker() ? 2 : 1;
+    return isUserFlowMarker() ? MARKER_TYPE_USER_FLOW : MARKER_TYPE_REGULAR;
   }
 
   /**
