@@ -50,8 +50,7 @@ public class QuickEventForReplay implements QuickEvent {
     // The key may be null here; the getter is what turns that into text.
     mLastAnnotationKey = key;
     mLastAnnotationValue = value;
-    // Annotation type 1: string annotation
-    mLastAnnotationType = 1;
+    mLastAnnotationType = AnnotationType.TYPE_STRING;
   }
 
   @Override
