@@ -26,7 +26,7 @@ public class AlwaysOffQPLCrashResiliencyConfig implements QPLCrashResiliencyConf
    */
   @Override
   public int findCrashResilientPointIndex(int markerId, String pointName) {
-    return -1;
+    return NOT_FOUND;
   }
 
   @Nullable
@@ -37,7 +37,7 @@ public class AlwaysOffQPLCrashResiliencyConfig implements QPLCrashResiliencyConf
 
   @Override
   public int findCrashResilientAnnotationIndex(int markerId, String annotationKey) {
-    return -1;
+    return NOT_FOUND;
   }
 
   @Nullable
