@@ -49,7 +49,7 @@ public class QPLTracing {
     if (TRACING_ENABLED) {
       // From API 29 on, Trace.isEnabled is checked so no section is opened while systrace is not
       // recording.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         if (Trace.isEnabled()) {
           Trace.beginSection(sectionName);
         }
@@ -79,7 +79,7 @@ public class QPLTracing {
     // The begin and end calls apply the same checks, so a matching end is skipped whenever its
     // begin was skipped, unless the state changes between them.
     if (TRACING_ENABLED) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         if (Trace.isEnabled()) {
           // Formatting is done only when recording, and Locale.US keeps the section name the same
           // on every device locale.
@@ -110,7 +110,7 @@ public class QPLTracing {
 
   public static void traceEndLocal() {
     if (TRACING_ENABLED) {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         if (Trace.isEnabled()) {
           Trace.endSection();
         }
