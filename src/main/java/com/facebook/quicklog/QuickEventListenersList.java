@@ -185,20 +185,18 @@ public class QuickEventListenersList extends BaseListenersList {
                   "QuickEventListenersList::notify [%s %d %d]",
                   mListeners[listenerIndex].getName(), quickEvent.getMarkerId(), listenerMethodId);
             }
-            final QuickEvent eventToNotify;
-            eventToNotify = quickEvent;
             switch (listenerMethodId) {
               case LISTENER_MARKER_START:
-                mListeners[listenerIndex].onMarkerStart(eventToNotify);
+                mListeners[listenerIndex].onMarkerStart(quickEvent);
                 break;
               case LISTENER_MARKER_END:
-                mListeners[listenerIndex].onMarkerStop(eventToNotify);
+                mListeners[listenerIndex].onMarkerStop(quickEvent);
                 break;
               case LISTENER_MARKER_RESTART:
-                mListeners[listenerIndex].onMarkerRestart(eventToNotify);
+                mListeners[listenerIndex].onMarkerRestart(quickEvent);
                 break;
               case LISTENER_MARKER_DROP:
-                mListeners[listenerIndex].onMarkerDrop(eventToNotify);
+                mListeners[listenerIndex].onMarkerDrop(quickEvent);
                 break;
               default:
                 throw new IllegalArgumentException("Unknown listenerMethod: " + listenerMethodId);
@@ -353,9 +351,7 @@ public class QuickEventListenersList extends BaseListenersList {
     long currentListenerMask = 1;
     while (listenerIndex < mListeners.length) {
       if ((listenerMask & currentListenerMask) != 0) {
-        final QuickEvent eventToNotify;
-        eventToNotify = quickEvent;
-        mListeners[listenerIndex].onMarkerAnnotate(eventToNotify);
+        mListeners[listenerIndex].onMarkerAnnotate(quickEvent);
         ++numCallbacks;
         if (healthPerfLog != null) {
           long nowNanos = mNanoClock.nowNanos();
