@@ -174,14 +174,14 @@ public class AnnotationsList {
     if (doubleValuesIdx == doubleValues.length) {
       // Starting from 15 the sizes run 21, 29 and so on; the length is never 0 here, so the 1.4x
       // growth always adds room.
-      doubleValues = Arrays.copyOf(doubleValues, (int) ((double) doubleValues.length * 1.4));
+      doubleValues = Arrays.copyOf(doubleValues, (int) (doubleValues.length * 1.4));
     }
     doubleValues[doubleValuesIdx++] = value;
   }
 
   private void addLong(long value) {
     if (longValueIdx == longValues.length) {
-      longValues = Arrays.copyOf(longValues, (int) ((double) longValues.length * 1.4));
+      longValues = Arrays.copyOf(longValues, (int) (longValues.length * 1.4));
     }
     longValues[longValueIdx++] = value;
   }
