@@ -1685,7 +1685,7 @@ public class MarkersManager {
     mOpenTraces.forEachOpenTrace(callback);
   }
 
-  public static long key(int markerId, int markerIndex) {
-    return ((long) markerIndex << 32) | (markerId & 0xFFFFFFFFL);
+  public static long key(int markerId, int instanceKey) {
+    return ((long) instanceKey << 32) | (markerId & 0xFFFFFFFFL);
   }
 }
