@@ -1280,7 +1280,7 @@ public class MarkersManager {
     long metadataCategories = 0;
     IntToObjectMap<?> dataProvidersMetadata = dataProviderStopData;
 
-    IntToObjectMap<?> dataProvidersStopData = null;
+    IntToObjectMap<?> dataProvidersStartData = null;
     if (healthPerfLog != null) {
       healthPerfLog.eventFoundPoint = mNanoClock.nowNanos();
     }
@@ -1288,7 +1288,7 @@ public class MarkersManager {
       quickEvent.mLock.lock(healthPerfLog);
       try {
         metadataCategories = quickEvent.mEnabledMetadataCategories;
-        dataProvidersStopData = quickEvent.mDataProviderStartData;
+        dataProvidersStartData = quickEvent.mDataProviderStartData;
         IntermediatePoints intermediatePoints = quickEvent.mIntermediatePoints;
         if (pointName != null) {
           int i = intermediatePoints == null ? -1 : intermediatePoints.findPointIndex(pointName);
@@ -1334,7 +1334,7 @@ public class MarkersManager {
       healthPerfLog.metadataCollectedPoint = mNanoClock.nowNanos();
     }
 
-    stopDataProviders(dataProvidersStopData, metadataCategories);
+    stopDataProviders(dataProvidersStartData, metadataCategories);
 
     boolean isAnyoneInterestedInMetadata = false;
     if (quickEvent != null) {
