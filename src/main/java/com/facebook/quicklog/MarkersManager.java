@@ -128,7 +128,7 @@ public class MarkersManager {
       @Nullable IntToObjectMap<?> dataProviderStartData,
       QPLListenersList listeners,
       @Nullable HealthPerfLog healthPerfLog,
-      int userId,
+      int eventFlags,
       @Nullable PivotData pivotData,
       boolean forceMarkerOn) {
     return inactiveTraceStartInternal(
@@ -143,7 +143,7 @@ public class MarkersManager {
         dataProviderStartData,
         listeners,
         healthPerfLog,
-        userId,
+        eventFlags,
         pivotData,
         forceMarkerOn);
   }
@@ -161,12 +161,12 @@ public class MarkersManager {
       @Nullable IntToObjectMap<?> dataProviderStartData,
       QPLListenersList listeners,
       @Nullable HealthPerfLog healthPerfLog,
-      int userId,
+      int eventFlags,
       @Nullable PivotData pivotData,
       boolean forceMarkerOn) {
     int listenerId = pivotData == null ? markerId : pivotData.pivotMarkerId;
     long markerKey = key(markerId, instanceKey);
-    if (!listeners.isAnyoneInterested(listenerId, userId, pivotData) && !forceMarkerOn) {
+    if (!listeners.isAnyoneInterested(listenerId, eventFlags, pivotData) && !forceMarkerOn) {
       return null;
     }
     if (configuration.isMarkerBlocked(listenerId)) {
@@ -198,7 +198,7 @@ public class MarkersManager {
                 timeUnit,
                 isUsingAutoTimeStamp,
                 samplingRate,
-                userId,
+                eventFlags,
                 !dropOnExit,
                 mNanoClock);
 
