@@ -31,15 +31,15 @@ class ActiveTraces {
     if (healthMonitor == null) {
       return;
     }
-    long samplingPolicy = qplConfiguration.getSamplingSpecForMarker(27791726);
+    long samplingSpec = qplConfiguration.getSamplingSpecForMarker(27791726);
 
-    int samplingRate = SamplingSpecUtils.unpackSampleRate(samplingPolicy);
+    int samplingRate = SamplingSpecUtils.unpackSampleRate(samplingSpec);
     if (samplingRate > 0 && samplingRate != Integer.MAX_VALUE) {
       // A random starting count in [0, rate) keeps the first report from always landing on the
       // same insert.
       int startCount = new Random().nextInt(samplingRate);
       mMapSizeReporter =
-          new ActiveTraces.MapSizeReporter(samplingPolicy, samplingRate, startCount, healthMonitor);
+          new ActiveTraces.MapSizeReporter(samplingSpec, samplingRate, startCount, healthMonitor);
     }
   }
 
