@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
 class ActiveTraces {
   private final TracesMap mOpenTraces;
 
-  @Nullable private volatile ActiveTraces.MapSizeReporter mMapSizeReporter;
+  @Nullable private volatile MapSizeReporter mMapSizeReporter;
 
   public ActiveTraces(TracesMap openTraces) {
     mOpenTraces = openTraces;
@@ -39,7 +39,7 @@ class ActiveTraces {
       // same insert.
       int startCount = new Random().nextInt(samplingRate);
       mMapSizeReporter =
-          new ActiveTraces.MapSizeReporter(samplingSpec, samplingRate, startCount, healthMonitor);
+          new MapSizeReporter(samplingSpec, samplingRate, startCount, healthMonitor);
     }
   }
 
@@ -94,7 +94,7 @@ class ActiveTraces {
     QPLTracing.traceBeginSection("qpl.activeTraces.traceMapPut");
     try {
       mOpenTraces.put(key, value, null);
-      ActiveTraces.MapSizeReporter mapSizeReporter = mMapSizeReporter;
+      MapSizeReporter mapSizeReporter = mMapSizeReporter;
       // Read the volatile field once so the null check and the calls use the same reporter.
       if (mapSizeReporter != null && mapSizeReporter.shouldReportMapIncrease()) {
         mapSizeReporter.reportSize(mOpenTraces.size(null));
