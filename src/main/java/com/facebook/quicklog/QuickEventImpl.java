@@ -508,13 +508,13 @@ public class QuickEventImpl implements Runnable, QuickEvent {
     final int size = tags.size();
     // Counts the tags still to be written so that no comma follows the last one. For ["a","b","c"]
     // this gives "a,b,c", and an empty list gives "".
-    int bytesLeft = size;
+    int tagsLeft = size;
     for (String s : tags) {
       builder.append(s);
-      if (bytesLeft > 1) {
+      if (tagsLeft > 1) {
         builder.append(",");
       }
-      --bytesLeft;
+      --tagsLeft;
     }
   }
 
