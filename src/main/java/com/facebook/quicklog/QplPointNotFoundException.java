@@ -14,11 +14,11 @@ public class QplPointNotFoundException extends IllegalArgumentException {
   public final int instanceKey;
 
   public QplPointNotFoundException(
-      String s,
+      String message,
       @Nullable String[] knownPoints,
       int markerId,
       int instanceKey) {
-    super(s);
+    super(message);
     this.knownPoints = knownPoints;
     this.markerId = markerId;
     this.instanceKey = instanceKey;
