@@ -2,12 +2,13 @@ package com.facebook.debug.scrollperf
 
 import android.annotation.TargetApi
 import android.content.Context
+import android.os.Build
 import android.view.Choreographer
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.JvmField
 import kotlin.math.min
 
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 open class FrameBasedFramePerformanceLogger @JvmOverloads constructor(
     val framePerformanceReporter: FramePerformanceReporter,
     context: Context,

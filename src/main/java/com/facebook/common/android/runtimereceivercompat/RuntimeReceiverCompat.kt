@@ -20,7 +20,7 @@ object RuntimeReceiverCompat {
   ): Intent? {
     // On API 34 and above, delegates so the exported flag can be applied; below 34 the flag is
     // dropped and the receiver is registered without it.
-    return if (Build.VERSION.SDK_INT >= 34) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       RuntimeReceiverCompat34.registerReceiver(context, receiver, filter, exported)
     } else {
       context.registerReceiver(receiver, filter)
@@ -40,7 +40,7 @@ object RuntimeReceiverCompat {
       scheduler: Handler?,
       exported: Boolean,
   ): Intent? {
-    return if (Build.VERSION.SDK_INT >= 34) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
       RuntimeReceiverCompat34.registerReceiver(
           context, receiver, filter, broadcastPermission, scheduler, exported)
     } else {

@@ -18,7 +18,7 @@ public class IntToLongMapFactory {
    * arrays.
    */
   public static IntToLongMap newInstance() {
-    if (Build.VERSION.SDK_INT >= 18) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
       return Api18Utils.createIntToLongMapModern();
     }
 
@@ -26,7 +26,7 @@ public class IntToLongMapFactory {
   }
 
   public static IntToLongMap newInstance(int initialCapacity) {
-    if (Build.VERSION.SDK_INT >= 18) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
       return Api18Utils.createIntToLongMapModern(initialCapacity);
     }
 
@@ -38,12 +38,12 @@ public class IntToLongMapFactory {
    */
   @DoNotOptimize
   private static final class Api18Utils {
-    @RequiresApi(18)
+    @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
     static IntToLongMap createIntToLongMapModern(int initialCapacity) {
       return new IntToLongMapModern(initialCapacity);
     }
 
-    @RequiresApi(18)
+    @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
     static IntToLongMap createIntToLongMapModern() {
       return new IntToLongMapModern();
     }
