@@ -20,7 +20,7 @@ object FragmentConstants {
             fragmentTypeId
         } else {
             // Ids outside the known range fall back to a default type
-            248
+            ContentFragmentType.NONE
         }
     }
 
