@@ -33,7 +33,7 @@ open class DetailedQPLFramePerformanceReporter(
         supportedRefreshRates = doubleArrayOf(defaultDisplay.refreshRate.toDouble())
       } else if (defaultDisplay.supportedRefreshRates != null) {
         supportedRefreshRates =
-            convertFloatArrayToDouble(defaultDisplay.supportedRefreshRates as FloatArray)
+            convertFloatArrayToDouble(defaultDisplay.supportedRefreshRates)
       }
     }
   }
