@@ -34,7 +34,7 @@ class ChoreographerFrameTimingSource(
           // 16_666_666.
           val currentDelayNs = frameTimeNanos - lastDelayNs
           lastDelayNs = frameTimeNanos
-          frameListener?.onFrameRendered(currentDelayNs)
+          frameListener.onFrameRendered(currentDelayNs)
           choreographer.postFrameCallback(this)
         }
       }

@@ -34,7 +34,7 @@ class ExpFrameTimingSource(
           // Frame-to-frame interval in ns; frames at 100 and 33_433_433 give 33_433_333.
           val currentDelayNs: Long = frameTimeNanos - lastDelayNs
           lastDelayNs = frameTimeNanos
-          frameListener?.onFrameRendered(currentDelayNs)
+          frameListener.onFrameRendered(currentDelayNs)
           choreographer.postFrameCallback(this)
         }
       }
