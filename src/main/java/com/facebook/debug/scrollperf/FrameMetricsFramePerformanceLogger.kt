@@ -253,14 +253,14 @@ constructor(
         numFrameFrozen: Double,
         timeSpent: Long,
         totalStallTime: Long,
-        DropCount: Int,
+        dropCount: Int,
         trackerVersion: String,
         feedUnitClassList: List<String>?
     ) : super(
         numFrameGreaterSmall, numFrameGreaterLarge, timeSpent, trackerVersion, feedUnitClassList) {
       // Totals that FrameData does not take are kept here; experimental fields default to zero.
       this.totalStallTime = totalStallTime
-      dropCount = DropCount
+      this.dropCount = dropCount
       frozenFrames = numFrameFrozen
 
       isExpFrameDataEnabled = false
@@ -277,7 +277,7 @@ constructor(
         numFrameFrozen: Double,
         timeSpent: Long,
         totalStallTime: Long,
-        DropCount: Int,
+        dropCount: Int,
         trackerVersion: String,
         feedUnitClassList: List<String>?,
         expTotalStallTime: Long,
@@ -287,7 +287,7 @@ constructor(
     ) : super(
         numFrameGreaterSmall, numFrameGreaterLarge, timeSpent, trackerVersion, feedUnitClassList) {
       this.totalStallTime = totalStallTime
-      dropCount = DropCount
+      this.dropCount = dropCount
       frozenFrames = numFrameFrozen
 
       isExpFrameDataEnabled = true
@@ -303,12 +303,12 @@ constructor(
         numFrameGreaterLarge: Double,
         timeSpent: Long,
         totalStallTime: Long,
-        DropCount: Int
+        dropCount: Int
     ) : super(numFrameGreaterSmall, numFrameGreaterLarge, timeSpent) {
       // Without metrics, frozen frames and experimental values are always zero.
       frozenFrames = 0.0
       this.totalStallTime = totalStallTime
-      dropCount = DropCount
+      this.dropCount = dropCount
 
       isExpFrameDataEnabled = false
       expTotalStallTime = 0L
@@ -329,7 +329,11 @@ constructor(
   }
   /** Internal listener to measure FrameMetrics jank information. */
   private inner class Listener : Window.OnFrameMetricsAvailableListener {
-    override fun onFrameMetricsAvailable(window: Window, frameMetrics: FrameMetrics, DC: Int) {
+    override fun onFrameMetricsAvailable(
+        window: Window,
+        frameMetrics: FrameMetrics,
+        dropCountSinceLastInvocation: Int
+    ) {
       // Delay between the intended vsync and the actual vsync of this frame
       val duration =
           frameMetrics.getMetric(FrameMetrics.VSYNC_TIMESTAMP) -
@@ -354,7 +358,7 @@ constructor(
       }
       // The third callback argument is added as-is to the drop count for every frame, whether or
       // not the frame was late.
-      dropCount += DC
+      dropCount += dropCountSinceLastInvocation
     }
   }
 
