@@ -21,9 +21,9 @@ open class FrameBasedFramePerformanceLogger @JvmOverloads constructor(
             val normal = normalVSyncTimeNs
             // Rounds the duration to a whole number of vsync intervals. For example, with a 16.67
             // ms vsync, a 50 ms frame gives 3 and a 20 ms frame gives 1.
-            val budgetMs = Math.round(frameDurationNs / normal).toDouble()
+            val vsyncCount = Math.round(frameDurationNs / normal).toDouble()
             // A frame shorter than half a vsync rounds to 0, so it is clamped to one frame.
-            val numFrames = Math.max(budgetMs, 1.0)
+            val numFrames = Math.max(vsyncCount, 1.0)
 
             // if numFrames is 1 then we had 0 lost frames.
             val skippedFramesCount = Math.min(numFrames - 1, FRAME_COUNT_CAP.toDouble()).toLong()
