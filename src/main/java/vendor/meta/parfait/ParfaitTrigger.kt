@@ -17,8 +17,7 @@ class ParfaitTrigger {
     ) {
         // Without a binder the notification is dropped; the helper has already logged the miss.
         val binder = ParfaitHelper.getServiceBinder("vendor.meta.parfait.ITrigger/default") ?: return
-        var trigger: ITrigger
-        trigger = ITrigger.Stub.asInterface(binder)
+        val trigger: ITrigger = ITrigger.Stub.asInterface(binder)
         // Example: mapOf("a:b" to "c") gives metadata ["a_b:c"].
         val triggerContext =
         vendor.meta.parfait.TriggerContext().apply {
