@@ -116,8 +116,8 @@ class QplPayloadAdapter : QplEventTransformer.Adapter<JSONObject, JSONObject, JS
   override fun putLongArray(dest: JSONObject, key: String, values: Array<String>) {
     try {
       val newObj = JSONArray()
-      for (`val` in values) {
-        newObj.put(`val`)
+      for (value in values) {
+        newObj.put(value)
       }
       dest.put(key, newObj)
     } catch (e: JSONException) {
@@ -128,8 +128,8 @@ class QplPayloadAdapter : QplEventTransformer.Adapter<JSONObject, JSONObject, JS
   override fun putStringArray(dest: JSONObject, key: String, values: Array<String>) {
     try {
       val newObj = JSONArray()
-      for (`val` in values) {
-        newObj.put(`val`)
+      for (value in values) {
+        newObj.put(value)
       }
       dest.put(key, newObj)
     } catch (e: JSONException) {
@@ -143,8 +143,8 @@ class QplPayloadAdapter : QplEventTransformer.Adapter<JSONObject, JSONObject, JS
   override fun putBoolArray(dest: JSONObject, key: String, values: Array<String>) {
     try {
       val newObj = JSONArray()
-      for (`val` in values) {
-        newObj.put(`val`)
+      for (value in values) {
+        newObj.put(value)
       }
       dest.put(key, newObj)
     } catch (e: JSONException) {
@@ -155,8 +155,8 @@ class QplPayloadAdapter : QplEventTransformer.Adapter<JSONObject, JSONObject, JS
   override fun putDoubleArray(dest: JSONObject, key: String, values: Array<String>) {
     try {
       val newObj = JSONArray()
-      for (`val` in values) {
-        newObj.put(`val`)
+      for (value in values) {
+        newObj.put(value)
       }
       dest.put(key, newObj)
     } catch (e: JSONException) {
@@ -167,8 +167,8 @@ class QplPayloadAdapter : QplEventTransformer.Adapter<JSONObject, JSONObject, JS
   override fun putIntArray(dest: JSONObject, key: String, values: IntArray) {
     try {
       val newObj = JSONArray()
-      for (`val` in values) {
-        newObj.put(`val`)
+      for (value in values) {
+        newObj.put(value)
       }
       dest.put(key, newObj)
     } catch (e: JSONException) {
@@ -179,8 +179,8 @@ class QplPayloadAdapter : QplEventTransformer.Adapter<JSONObject, JSONObject, JS
   override fun putLongArray(dest: JSONObject, key: String, values: LongArray) {
     try {
       val newObj = JSONArray()
-      for (`val` in values) {
-        newObj.put(`val`)
+      for (value in values) {
+        newObj.put(value)
       }
       dest.put(key, newObj)
     } catch (e: JSONException) {
