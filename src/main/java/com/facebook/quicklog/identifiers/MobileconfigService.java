@@ -13,9 +13,9 @@ public static final short MODULE_ID = 9842;
 /**
  * Expects only the low 16 bits. Passing a full id such as GET_API falls to the default name.
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 31123:
       return "MOBILECONFIG_SERVICE_GET_API";
     case 15886:

@@ -13,9 +13,9 @@ public static final int MONETIZATION_HUB = 743970447; // aka MONETIZATION_HUB_MO
 /**
  * A full marker id never matches a case. Strip the module bits first (id & 0xFFFF).
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 9445:
       return "MONETIZATION_HUB_FINDS_AD_TTRC";
     case 5775:

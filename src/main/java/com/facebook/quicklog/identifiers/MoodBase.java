@@ -11,9 +11,9 @@ public static final int MOOD_BASE_ENTER = 56229889; // aka MOOD_BASE_MOOD_BASE_E
 /**
  * Any value except the low part 1 returns "UNDEFINED_QPL_EVENT".
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 1:
       return "MOOD_BASE_MOOD_BASE_ENTER";
     default:

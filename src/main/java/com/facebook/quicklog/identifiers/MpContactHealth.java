@@ -15,9 +15,9 @@ public static final int UPDATE_CONTACT = 917445959; // aka MP_CONTACT_HEALTH_UPD
 /**
  * Takes the low 16 bits, not the full constant. Unknown or full ids return "UNDEFINED_QPL_EVENT".
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 9913:
       return "MP_CONTACT_HEALTH_CONTACT_SYNC";
     case 4326:

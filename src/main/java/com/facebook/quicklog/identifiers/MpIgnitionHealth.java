@@ -21,9 +21,9 @@ public static final int TIME_TO_ONLINE = 485102895; // aka MP_IGNITION_HEALTH_TI
  * The argument must already be reduced to the low 16 bits. A full id like TIME_TO_ONLINE does not
  * match its case 5423 and yields the default name.
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 1814:
       return "MP_IGNITION_HEALTH_IRIS_SUBSCRIPTION";
     case 13061:

@@ -15,9 +15,9 @@ public static final short MODULE_ID = 15636;
 /**
  * Expects the low 16 bits. Anything unmatched returns "UNDEFINED_QPL_EVENT".
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 15498:
       return "MP_MSC_HEALTH_EXECUTE_SYNC";
     case 3904:

@@ -13,9 +13,9 @@ public static final int XMA_MEDIA_HYDRATION = 587805194; // aka MP_XMA_MEDIA_HEA
 /**
  * Works on the low 16 bits only. Full ids fall to the default.
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 6652:
       return "MP_XMA_MEDIA_HEALTH_UPSERT_XMA_MEDIA_ITEM";
     case 12810:

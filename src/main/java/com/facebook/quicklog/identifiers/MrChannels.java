@@ -12,9 +12,9 @@ public static final int NOTIF_SEND = 563949985; // aka MR_CHANNELS_NOTIF_SEND
 /**
  * Expects the low 16 bits. Unmatched values return the default name.
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 5063:
       return "MR_CHANNELS_NOTIF_GEN_TO_SENT_PUSH";
     case 12705:

@@ -11,9 +11,9 @@ public static final short MODULE_ID = 14486;
 /**
  * Still resolves the deprecated marker's low part, 9890. Other values return the default.
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 9890:
       return "MR_TRAVEL_APPLICATION_INVITES_VIEW";
     default:

@@ -39,9 +39,9 @@ public static final short MODULE_ID = 9947;
  * Takes only the low 16 bits of a marker id. A full constant like LOAD_SPACE_MAP (651896914) must
  * be reduced to 10322 first, or it returns "UNDEFINED_QPL_EVENT".
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 13437:
       return "MR_UTILITY_KIT_UNITY_CALCULATE_CONNECTIONS";
     case 5039:

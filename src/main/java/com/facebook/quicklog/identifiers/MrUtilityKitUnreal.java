@@ -24,9 +24,9 @@ public static final short MODULE_ID = 3925;
  * Expects the low 16 bits only. Passing a full id or an unknown low part returns
  * "UNDEFINED_QPL_EVENT". Case values must stay unique and in step with the constants.
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 3870:
       return "MR_UTILITY_KIT_UNREAL_LOAD_ANCHOR_ACTOR_SPAWNER";
     case 15658:

@@ -11,9 +11,9 @@ public static final short MODULE_ID = 14919;
 /**
  * Only the low part 14021 resolves. Other values return the default.
  */
-public static String getMarkerName(int qplEventName) {
+public static String getMarkerName(int markerId) {
   // Cases are the marker ids without the module id (their low 16 bits)
-  switch (qplEventName) {
+  switch (markerId) {
     case 14021:
       return "MSG_NOTIF_JOURNEY";
     default:

@@ -21,8 +21,8 @@ public class OxygenPreloads {
    * Takes only the low 16-bit event number, not the full marker constant. Any unknown number maps
    * to UNDEFINED_QPL_EVENT.
    */
-  public static String getMarkerName(int eventName) {
-    switch (eventName) {
+  public static String getMarkerName(int markerId) {
+    switch (markerId) {
       case 6363:
         return "OXYGEN_PRELOADS_CUSTOM_UI_INSTALL_FUNNEL";
       case 7288:

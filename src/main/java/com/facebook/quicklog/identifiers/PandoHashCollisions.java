@@ -14,8 +14,8 @@ public class PandoHashCollisions {
   /**
    * Expects the low event number, such as 2, rather than FIELD_KEY_COLLISION itself.
    */
-  public static String getMarkerName(int eventName) {
-    switch (eventName) {
+  public static String getMarkerName(int markerId) {
+    switch (markerId) {
       case 2:
         return "PANDO_HASH_COLLISIONS_FIELD_KEY_COLLISION";
       case 1:

@@ -11,8 +11,8 @@ public class Parfait {
   /**
    * Passing the full TRACE_COLLECTION value falls through to the default.
    */
-  public static String getMarkerName(int eventName) {
-    switch (eventName) {
+  public static String getMarkerName(int markerId) {
+    switch (markerId) {
       case 4862:
         return "PARFAIT_TRACE_COLLECTION";
       default:

@@ -27,8 +27,8 @@ public class PaymentsBusiness {
    * still resolve to names. Callers must pass only the low 16 bits, which they can extract with
    * eventId & 0xFFFF.
    */
-  public static String getMarkerName(int eventName) {
-    switch (eventName) {
+  public static String getMarkerName(int markerId) {
+    switch (markerId) {
       case 6193:
         return "PAYMENTS_BUSINESS_BLOKS_HOME_SCREEN";
       case 4517:

@@ -8,8 +8,8 @@ public class PersonalShopper {
   @Deprecated
   public static final int PERSONAL_SHOPPER_AGENT = (MODULE_ID << 16) + 13700;
 
-  public static String getMarkerName(int eventName) {
-    switch (eventName) {
+  public static String getMarkerName(int markerId) {
+    switch (markerId) {
       case 13700:
         return "PERSONAL_SHOPPER_PERSONAL_SHOPPER_AGENT";
       default:

@@ -7,8 +7,8 @@ public class PhillipTestModule {
   public static final short MODULE_ID = 11950;
   public static final int PHILLIP_TEST_7 = (MODULE_ID << 16) + 9356;
 
-  public static String getMarkerName(int eventName) {
-    switch (eventName) {
+  public static String getMarkerName(int markerId) {
+    switch (markerId) {
       case 9356:
         return "PHILLIP_TEST_MODULE_PHILLIP_TEST_7";
       default:

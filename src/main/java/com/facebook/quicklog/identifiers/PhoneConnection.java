@@ -12,8 +12,8 @@ public class PhoneConnection {
    * Returns UNDEFINED_QPL_EVENT for any number other than 11049 or 15231, including full marker
    * IDs.
    */
-  public static String getMarkerName(int eventName) {
-    switch (eventName) {
+  public static String getMarkerName(int markerId) {
+    switch (markerId) {
       case 11049:
         return "PHONE_CONNECTION_PHONE_NUMBER_FETCH";
       case 15231:

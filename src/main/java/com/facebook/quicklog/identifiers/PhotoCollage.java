@@ -9,8 +9,8 @@ public class PhotoCollage {
   @Deprecated
   public static final int RMS_COLLAGE_GENERATION = (MODULE_ID << 16) + 1939;
 
-  public static String getMarkerName(int eventName) {
-    switch (eventName) {
+  public static String getMarkerName(int markerId) {
+    switch (markerId) {
       case 8533:
         return "PHOTO_COLLAGE_PHOTO_COLLAGE_RENDER_TTI";
       case 1939:

@@ -7,8 +7,8 @@ public class PlatformDebuggingMetrics {
   public static final short MODULE_ID = 7433;
   public static final int ENCRYPTED_THREAD_CREATION = (MODULE_ID << 16) + 9893;
 
-  public static String getMarkerName(int eventName) {
-    switch (eventName) {
+  public static String getMarkerName(int markerId) {
+    switch (markerId) {
       case 9893:
         return "PLATFORM_DEBUGGING_METRICS_ENCRYPTED_THREAD_CREATION";
       default:
