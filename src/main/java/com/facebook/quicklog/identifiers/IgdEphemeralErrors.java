@@ -16,8 +16,8 @@ public class IgdEphemeralErrors {
      * Takes only the low 16-bit local id, not a full marker constant. A full constant falls
      * through to UNDEFINED_QPL_EVENT.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 6199:
                 return "IGD_EPHEMERAL_ERRORS_INVALID_EXPIRATION_SCHEDULE_ANDROID";
             case 8841:

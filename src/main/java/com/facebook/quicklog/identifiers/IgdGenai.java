@@ -13,8 +13,8 @@ public class IgdGenai {
     /**
      * Expects the low 16 bits only. Any other value returns UNDEFINED_QPL_EVENT.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 1:
                 return "IGD_GENAI_GENAI_EVAL_START";
             case 2:

@@ -15,8 +15,8 @@ public class IgdInstamadilloOptional {
      * Cases are keyed by local id. Each case must match the low 16 bits of the matching constant,
      * or that marker resolves as undefined.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 3297:
                 return "IGD_INSTAMADILLO_OPTIONAL_ARMADILLO_THREAD_LIST";
             case 3820:

@@ -21,8 +21,8 @@ public class IgdPrivacyExperiences {
      * The switch lists local ids in ascending order, not in field order. Adding a marker needs
      * both a constant and a case here with the same low 16 bits.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 2832:
                 return "IGD_PRIVACY_EXPERIENCES_BATCHED_THREAD_DELETION_TOAST";
             case 3444:

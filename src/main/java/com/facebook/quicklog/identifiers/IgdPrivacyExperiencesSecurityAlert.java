@@ -12,8 +12,8 @@ public class IgdPrivacyExperiencesSecurityAlert {
     /**
      * Maps the low 16 bits only. Unknown ids return UNDEFINED_QPL_EVENT.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 1:
                 return "IGD_PRIVACY_EXPERIENCES_SECURITY_ALERT_TRIGGER";
             case 12769:

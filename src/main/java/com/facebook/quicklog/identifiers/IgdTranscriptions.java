@@ -11,8 +11,8 @@ public class IgdTranscriptions {
     @Deprecated
     public static final int IGD_TRANSCRIPTION_SETUP = 331812717;
 
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 3949:
                 return "IGD_TRANSCRIPTIONS_IGD_TRANSCRIPTION_SETUP";
             case 7020:

@@ -12,8 +12,8 @@ public class IgdVisual {
     /**
      * Takes a local id, so passing a full marker constant returns UNDEFINED_QPL_EVENT.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 2075:
                 return "IGD_VISUAL_MEDIA_GALLERY";
             case 2314:

@@ -13,8 +13,8 @@ public class Igds {
     /**
      * Deprecated ids still resolve to names here.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 1:
                 return "IGDS_MISSING_COLOR_THEME_IN_CONTEXT";
             case 3765:

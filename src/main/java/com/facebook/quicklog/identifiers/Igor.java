@@ -7,9 +7,9 @@ public class Igor {
     public static final short MODULE_ID = 15617;
     public static final int SEARCH_TTRC = 1023486986;
 
-    public static String getMarkerName(int i) {
+    public static String getMarkerName(int markerId) {
         // 11274 is the only local id that maps to a name.
-        if (i != 11274) {
+        if (markerId != 11274) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "IGOR_SEARCH_TTRC";

@@ -13,8 +13,8 @@ public class IgvrDirect {
     /**
      * Keyed by the low 16 bits. Anything unmatched returns UNDEFINED_QPL_EVENT.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 2764:
                 return "IGVR_DIRECT_SIDE_PANEL_OPEN_TO_THREADVIEW";
             case 5743:

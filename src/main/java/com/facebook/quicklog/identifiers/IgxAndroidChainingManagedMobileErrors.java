@@ -8,9 +8,9 @@ public class IgxAndroidChainingManagedMobileErrors {
     @Deprecated
     public static final int EMPTY_ZOOMABLE_CONTAINER = 307496533;
 
-    public static String getMarkerName(int i) {
+    public static String getMarkerName(int markerId) {
         // The single deprecated marker still resolves, through local id 1621.
-        if (i != 1621) {
+        if (markerId != 1621) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "IGX_ANDROID_CHAINING_MANAGED_MOBILE_ERRORS_EMPTY_ZOOMABLE_CONTAINER";

@@ -20,8 +20,8 @@ public class ImaginedForYou {
     /**
      * Deprecated markers keep their cases, so logged events still resolve to names.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 4400:
                 return "IMAGINED_FOR_YOU_MIFU_CONTENT_SERVING_PREGEN";
             case 5779:

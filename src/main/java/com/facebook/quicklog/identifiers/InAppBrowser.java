@@ -47,8 +47,8 @@ public class InAppBrowser {
      * Cases run in ascending local-id order, independent of field order. Every constant,
      * deprecated or not, needs a case whose value equals the constant minus 19791872.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 4:
                 return "IN_APP_BROWSER_LINK_CLICK";
             case 2619:

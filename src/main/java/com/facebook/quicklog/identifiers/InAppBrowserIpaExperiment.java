@@ -16,14 +16,14 @@ public class InAppBrowserIpaExperiment {
      * An if-chain over the three local ids. Any value other than 4876, 5464 or 8414 returns
      * UNDEFINED_QPL_EVENT.
      */
-    public static String getMarkerName(int i) {
-        if (i == 4876) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 4876) {
             return "IN_APP_BROWSER_IPA_EXPERIMENT_INITIALIZE";
         }
-        if (i == 5464) {
+        if (markerId == 5464) {
             return "IN_APP_BROWSER_IPA_EXPERIMENT_IMPRESSION";
         }
-        if (i != 8414) {
+        if (markerId != 8414) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "IN_APP_BROWSER_IPA_EXPERIMENT_CONVERSION";

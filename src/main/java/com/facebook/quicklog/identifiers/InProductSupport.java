@@ -16,8 +16,8 @@ public class InProductSupport {
      * Cases are sorted by local id. The deprecated close-button marker still resolves through case
      * 15339.
      */
-    public static String getMarkerName(int i) {
-        switch (i) {
+    public static String getMarkerName(int markerId) {
+        switch (markerId) {
             case 6988:
                 return "IN_PRODUCT_SUPPORT_USER_RENDER_ATTACHMENT";
             case 10518:

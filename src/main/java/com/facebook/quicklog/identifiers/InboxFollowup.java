@@ -16,14 +16,14 @@ public class InboxFollowup {
     /**
      * Only local ids 2041, 3586 and 4883 map to names.
      */
-    public static String getMarkerName(int i) {
-        if (i == 2041) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 2041) {
             return "INBOX_FOLLOWUP_NO_CLOSE_CONNECTIONS";
         }
-        if (i == 3586) {
+        if (markerId == 3586) {
             return "INBOX_FOLLOWUP_FETCH_CLOSE_CONNECTIONS";
         }
-        if (i != 4883) {
+        if (markerId != 4883) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "INBOX_FOLLOWUP_FOLLOW_UP_TAG_ADD_ATTEMPT";

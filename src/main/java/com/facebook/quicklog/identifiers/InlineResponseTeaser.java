@@ -7,9 +7,9 @@ public class InlineResponseTeaser {
     public static final short MODULE_ID = 3540;
     public static final int INLINE_RESPONSE_TTRC = 232011696;
 
-    public static String getMarkerName(int i) {
+    public static String getMarkerName(int markerId) {
         // Only local id 14256 maps to a name.
-        if (i != 14256) {
+        if (markerId != 14256) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "INLINE_RESPONSE_TEASER_INLINE_RESPONSE_TTRC";

@@ -7,9 +7,9 @@ public class InspirationDisclosureManager {
     public static final short MODULE_ID = 11284;
     public static final int INSPIRATION_DISCLOSURE_STATUS_CHECK_TTI = 739511861;
 
-    public static String getMarkerName(int i) {
+    public static String getMarkerName(int markerId) {
         // Only local id 3637 maps to a name, so pass the low 16 bits.
-        if (i != 3637) {
+        if (markerId != 3637) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "INSPIRATION_DISCLOSURE_MANAGER_INSPIRATION_DISCLOSURE_STATUS_CHECK_TTI";

@@ -109,12 +109,12 @@ public class OculusUnitySdk {
     public static final int SCENE_CLOSE = 163068562;
 
     // Takes the marker's local id (the low 16 bits of the full marker value).
-    public static String getMarkerName(int i) {
+    public static String getMarkerName(int markerId) {
         // Cases are keyed by local id, not by the full constant. Passing a full value such as
         // BB_DOWNLOAD_CONTENT matches no case and falls to the default. Each returned name is the
         // module prefix plus the constant's name. Some constants already start with
         // OCULUS_UNITY_SDK, so the prefix appears twice in their names.
-        switch (i) {
+        switch (markerId) {
             case 1336:
                 return "OCULUS_UNITY_SDK_GST_AVATARS_OPEN";
             case 1391:

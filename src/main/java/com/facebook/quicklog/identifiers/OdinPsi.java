@@ -17,9 +17,9 @@ public class OdinPsi {
     public static final int APP_JOB = 723660691;
 
     // Takes the marker's local id (the low 16 bits of the full marker value).
-    public static String getMarkerName(int i) {
+    public static String getMarkerName(int markerId) {
         // Matches local ids only. A full constant value falls to the default.
-        switch (i) {
+        switch (markerId) {
             case 1:
                 return "ODIN_PSI_PREDICT";
             case 2:

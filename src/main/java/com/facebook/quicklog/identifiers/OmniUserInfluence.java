@@ -14,10 +14,10 @@ public class OmniUserInfluence {
     public static final int OMNI_PROMO_BOTTOM_SHEET_TTRC = 799873106;
 
     // Takes the marker's local id (the low 16 bits of the full marker value).
-    public static String getMarkerName(int i) {
+    public static String getMarkerName(int markerId) {
         // The module has a single marker, so one comparison stands in for a switch. Any other
         // local id, including the full constant value, returns the undefined name.
-        if (i != 6226) {
+        if (markerId != 6226) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "OMNI_USER_INFLUENCE_OMNI_PROMO_BOTTOM_SHEET_TTRC";

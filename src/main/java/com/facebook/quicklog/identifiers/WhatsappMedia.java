@@ -35,42 +35,42 @@ public class WhatsappMedia {
      * Takes only the local id in the low 16 bits, not the full marker constant. Passing
      * CAMERA_OPEN itself returns "UNDEFINED_QPL_EVENT".
      */
-    public static String getMarkerName(int i) {
-        if (i == 1755) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 1755) {
             return "WHATSAPP_MEDIA_MEDIA_EDIT_APPLIED";
         }
-        if (i == 5561) {
+        if (markerId == 5561) {
             return "WHATSAPP_MEDIA_MEDIA_EDITOR_OPEN";
         }
-        if (i == 6260) {
+        if (markerId == 6260) {
             return "WHATSAPP_MEDIA_CAMERA_PHOTO";
         }
-        if (i == 7145) {
+        if (markerId == 7145) {
             return "WHATSAPP_MEDIA_EXPRESSION_TRAY_USER_JOURNEY";
         }
-        if (i == 9808) {
+        if (markerId == 9808) {
             return "WHATSAPP_MEDIA_CAMERA_OPEN";
         }
-        if (i == 11197) {
+        if (markerId == 11197) {
             return "WHATSAPP_MEDIA_GALLERY_ITEM_SELECTION";
         }
-        if (i == 12603) {
+        if (markerId == 12603) {
             return "WHATSAPP_MEDIA_IMAGE_VIDEO_USER_JOURNEY";
         }
-        if (i == 12975) {
+        if (markerId == 12975) {
             return "WHATSAPP_MEDIA_STICKER_LOAD";
         }
-        if (i == 13077) {
+        if (markerId == 13077) {
             return "WHATSAPP_MEDIA_GALLERY_OPEN";
         }
-        if (i == 13347) {
+        if (markerId == 13347) {
             return "WHATSAPP_MEDIA_CAMERA_VIDEO";
         }
-        if (i == 15683) {
+        if (markerId == 15683) {
             return "WHATSAPP_MEDIA_STICKER_FETCH";
         }
         // Any id not listed, including negative ones, falls through to the undefined name.
-        if (i != 15983) {
+        if (markerId != 15983) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_MEDIA_LOTTIE_RENDER";

@@ -11,8 +11,8 @@ public class WhatsappMediaMessaging {
     /**
      * Expects the local id. Only 1 maps to a name.
      */
-    public static String getMarkerName(int i) {
-        if (i != 1) {
+    public static String getMarkerName(int markerId) {
+        if (markerId != 1) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_MEDIA_MESSAGING_WA_NON_DIRECT_PATH_DEPRECATION";

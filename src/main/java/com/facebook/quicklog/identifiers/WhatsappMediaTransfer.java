@@ -14,11 +14,11 @@ public class WhatsappMediaTransfer {
     /**
      * Expects the local id. Ids other than 1 and 2 return the undefined name.
      */
-    public static String getMarkerName(int i) {
-        if (i == 1) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 1) {
             return "WHATSAPP_MEDIA_TRANSFER_MEDIA_UPLOAD";
         }
-        if (i != 2) {
+        if (markerId != 2) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_MEDIA_TRANSFER_MEDIA_DOWNLOAD";

@@ -18,17 +18,17 @@ public class WhatsappMessageSendPerf {
     /**
      * Expects the local id. The deprecated GROUP_INFO (8332) still resolves to its name.
      */
-    public static String getMarkerName(int i) {
-        if (i == 6342) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 6342) {
             return "WHATSAPP_MESSAGE_SEND_PERF_MESSAGE_SEND_PERF";
         }
-        if (i == 6955) {
+        if (markerId == 6955) {
             return "WHATSAPP_MESSAGE_SEND_PERF_IQ_SEND_PERF";
         }
-        if (i == 8332) {
+        if (markerId == 8332) {
             return "WHATSAPP_MESSAGE_SEND_PERF_GROUP_INFO";
         }
-        if (i != 10429) {
+        if (markerId != 10429) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_MESSAGE_SEND_PERF_MESSAGE_INFO";

@@ -19,17 +19,17 @@ public class WhatsappMetaBilling {
      * Expects the local id. The deprecated markers still resolve, so removing them here would turn
      * their logs into the undefined name.
      */
-    public static String getMarkerName(int i) {
-        if (i == 4622) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 4622) {
             return "WHATSAPP_META_BILLING_WHATSAPP_META_BILLING_SEND_RECOVERY_CODE";
         }
-        if (i == 7150) {
+        if (markerId == 7150) {
             return "WHATSAPP_META_BILLING_WHATSAPP_META_BILLING_SILENT_NOTIFICATION";
         }
-        if (i == 7455) {
+        if (markerId == 7455) {
             return "WHATSAPP_META_BILLING_WHATSAPP_META_BILLING_REQUEST_CODE";
         }
-        if (i != 10594) {
+        if (markerId != 10594) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_META_BILLING_WHATSAPP_META_BILLING_SEND_CODE";

@@ -20,29 +20,29 @@ public class WhatsappMetaVerified {
      * Expects the local id, not the full constant. The branches test ids in ascending order, and
      * any unlisted id returns the undefined name.
      */
-    public static String getMarkerName(int i) {
-        if (i == 1) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 1) {
             return "WHATSAPP_META_VERIFIED_WHATSAPP_MV_ELIGIBILITY_CHECK";
         }
-        if (i == 1403) {
+        if (markerId == 1403) {
             return "WHATSAPP_META_VERIFIED_WHATSAPP_MV_DOC_UPLOAD";
         }
-        if (i == 3853) {
+        if (markerId == 3853) {
             return "WHATSAPP_META_VERIFIED_WHATSAPP_NATIVE_TO_BLOKS_ANDROID";
         }
-        if (i == 4352) {
+        if (markerId == 4352) {
             return "WHATSAPP_META_VERIFIED_WHATSAPP_MV_IAP_PURCHASE";
         }
-        if (i == 4429) {
+        if (markerId == 4429) {
             return "WHATSAPP_META_VERIFIED_WHATSAPP_MV_IDV_UPLOAD";
         }
-        if (i == 7627) {
+        if (markerId == 7627) {
             return "WHATSAPP_META_VERIFIED_WHATSAPP_MV_IAP_QUERY_PURCHASE";
         }
-        if (i == 13243) {
+        if (markerId == 13243) {
             return "WHATSAPP_META_VERIFIED_WHATSAPP_BLOKS_ANDROID";
         }
-        if (i != 13685) {
+        if (markerId != 13685) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_META_VERIFIED_WHATSAPP_MV_IAP_FETCH_PRICE";

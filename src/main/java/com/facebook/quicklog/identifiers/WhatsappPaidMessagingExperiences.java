@@ -15,14 +15,14 @@ public class WhatsappPaidMessagingExperiences {
     /**
      * Expects the local id. The deprecated carousel markers (4280 and 11502) still resolve.
      */
-    public static String getMarkerName(int i) {
-        if (i == 4280) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 4280) {
             return "WHATSAPP_PAID_MESSAGING_EXPERIENCES_CAROUSEL_MESSAGE_RECEIVE";
         }
-        if (i == 9126) {
+        if (markerId == 9126) {
             return "WHATSAPP_PAID_MESSAGING_EXPERIENCES_IAB_OPEN";
         }
-        if (i != 11502) {
+        if (markerId != 11502) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_PAID_MESSAGING_EXPERIENCES_CAROUSEL_MESSAGE_RENDER";

@@ -8,8 +8,8 @@ public class WhatsappSmbCoex {
 
     public static final int SMBA_COEX_ONBOARDING = 359408369;
 
-    public static String getMarkerName(int i) {
-        if (i != 8945) {
+    public static String getMarkerName(int markerId) {
+        if (markerId != 8945) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_SMB_COEX_SMBA_COEX_ONBOARDING";

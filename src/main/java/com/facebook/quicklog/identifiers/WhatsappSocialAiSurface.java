@@ -11,8 +11,8 @@ public class WhatsappSocialAiSurface {
     /**
      * Expects the local id. Only 1 maps to a name.
      */
-    public static String getMarkerName(int i) {
-        if (i == 1) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 1) {
             return "WHATSAPP_SOCIAL_AI_SURFACE_AI_TAB_INTERACTIONS";
         }
         return "UNDEFINED_QPL_EVENT";

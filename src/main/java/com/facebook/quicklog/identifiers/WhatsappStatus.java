@@ -27,50 +27,50 @@ public class WhatsappStatus {
      * because each one maps to exactly one name. The checks run in ascending order, and an
      * unmatched id returns the undefined name.
      */
-    public static String getMarkerName(int i) {
-        if (i == 1236) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 1236) {
             return "WHATSAPP_STATUS_STATUS_AUDIENCE_SELECTOR_SHARE_SHEET";
         }
-        if (i == 1616) {
+        if (markerId == 1616) {
             return "WHATSAPP_STATUS_STATUS_RANKING_FEATURE_CALC";
         }
-        if (i == 1751) {
+        if (markerId == 1751) {
             return "WHATSAPP_STATUS_STATUS_RANKING_LOGGING";
         }
-        if (i == 1892) {
+        if (markerId == 1892) {
             return "WHATSAPP_STATUS_STATUS_RANKING";
         }
-        if (i == 2135) {
+        if (markerId == 2135) {
             return "WHATSAPP_STATUS_FULL_SCREEN_AUDIENCE_SELECTOR";
         }
-        if (i == 2715) {
+        if (markerId == 2715) {
             return "WHATSAPP_STATUS_STATUS_CREATION";
         }
-        if (i == 3281) {
+        if (markerId == 3281) {
             return "WHATSAPP_STATUS_VIEW_STATUS";
         }
-        if (i == 4505) {
+        if (markerId == 4505) {
             return "WHATSAPP_STATUS_STATUS_AUDIENCE_SELECTOR_DEFAULT_HALF_SHEET";
         }
-        if (i == 4748) {
+        if (markerId == 4748) {
             return "WHATSAPP_STATUS_LOCATION_API";
         }
-        if (i == 6188) {
+        if (markerId == 6188) {
             return "WHATSAPP_STATUS_ADD_STATUS";
         }
-        if (i == 6607) {
+        if (markerId == 6607) {
             return "WHATSAPP_STATUS_STATUS_CREATION_FLOW";
         }
-        if (i == 10191) {
+        if (markerId == 10191) {
             return "WHATSAPP_STATUS_STATUS_RANKING_MODEL_LOAD";
         }
-        if (i == 11173) {
+        if (markerId == 11173) {
             return "WHATSAPP_STATUS_PROFILE_RINGS";
         }
-        if (i == 12187) {
+        if (markerId == 12187) {
             return "WHATSAPP_STATUS_STATUS_NAVIGATION";
         }
-        if (i != 15878) {
+        if (markerId != 15878) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_STATUS_STATUS_API";

@@ -15,14 +15,14 @@ public class WhatsappTtrcLogger {
     /**
      * Expects the local id. The deprecated TTRC_FAILURE still resolves.
      */
-    public static String getMarkerName(int i) {
-        if (i == 1) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 1) {
             return "WHATSAPP_TTRC_LOGGER_TTRC_LONG_CANCEL";
         }
-        if (i == 2) {
+        if (markerId == 2) {
             return "WHATSAPP_TTRC_LOGGER_TTRC_FAILURE";
         }
-        if (i != 3449) {
+        if (markerId != 3449) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_TTRC_LOGGER_UI_ACTION";

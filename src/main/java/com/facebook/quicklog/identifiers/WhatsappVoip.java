@@ -20,20 +20,20 @@ public class WhatsappVoip {
      * Expects the local id. Names follow the constant names exactly, so both the plain and the
      * WHATSAPP_-prefixed call setups appear.
      */
-    public static String getMarkerName(int i) {
-        if (i == 5811) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 5811) {
             return "WHATSAPP_VOIP_OUTGOING_CALL_SETUP";
         }
-        if (i == 6249) {
+        if (markerId == 6249) {
             return "WHATSAPP_VOIP_WHATSAPP_INCOMING_CALL_SETUP";
         }
-        if (i == 6357) {
+        if (markerId == 6357) {
             return "WHATSAPP_VOIP_WHATSAPP_OUTGOING_CALL_SETUP";
         }
-        if (i == 9697) {
+        if (markerId == 9697) {
             return "WHATSAPP_VOIP_WHATSAPP_AI_RTC_CONNECTION_SETUP";
         }
-        if (i != 12928) {
+        if (markerId != 12928) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_VOIP_INCOMING_CALL_SETUP";

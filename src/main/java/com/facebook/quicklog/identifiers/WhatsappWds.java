@@ -12,11 +12,11 @@ public class WhatsappWds {
     /**
      * Expects the local id. The deprecated INSTANCE_TTL_TEST (15075) still resolves.
      */
-    public static String getMarkerName(int i) {
-        if (i == 1003) {
+    public static String getMarkerName(int markerId) {
+        if (markerId == 1003) {
             return "WHATSAPP_WDS_INSTANCE_TTL";
         }
-        if (i != 15075) {
+        if (markerId != 15075) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "WHATSAPP_WDS_INSTANCE_TTL_TEST";

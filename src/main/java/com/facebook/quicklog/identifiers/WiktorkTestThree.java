@@ -11,8 +11,8 @@ public class WiktorkTestThree {
     /**
      * The returned name prefix does not follow the class name.
      */
-    public static String getMarkerName(int i) {
-        if (i != 6423) {
+    public static String getMarkerName(int markerId) {
+        if (markerId != 6423) {
             return "UNDEFINED_QPL_EVENT";
         }
         return "SAMPLE_USER_TEST_THREE_TEST_E123";
