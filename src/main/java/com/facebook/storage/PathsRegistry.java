@@ -15,24 +15,24 @@ public final class PathsRegistry {
     return new int[0];
   }
 
-  public static String getConfigNameForId(int i) {
-      switch (i) {
+  public static String getConfigNameForId(int id) {
+      switch (id) {
           default:
               break;
       }
     return null;
   }
 
-  public static String getPivotName(int i) {
-      switch (i) {
+  public static String getPivotName(int id) {
+      switch (id) {
           default:
               break;
       }
     return null;
   }
 
-  public static String getExtrasForId(int i) {
-      switch (i) {
+  public static String getExtrasForId(int id) {
+      switch (id) {
           default:
               break;
       }
@@ -42,8 +42,8 @@ public final class PathsRegistry {
   /**
    * Zero is the base path type returned for every id.
    */
-  public static int getBasePathTypeForId(int i) {
-    switch (i) {
+  public static int getBasePathTypeForId(int id) {
+    switch (id) {
         default:
       return 0;
     }
@@ -53,37 +53,37 @@ public final class PathsRegistry {
    * A version of -1 is what every id gets, so callers should treat it as unknown rather than a
    * real version.
    */
-  public static long getVersionForId(int i) {
-      switch (i) {
+  public static long getVersionForId(int id) {
+      switch (id) {
           default:
               break;
       }
     return -1;
   }
 
-  public static UserScopeConfig getUserScopeForId(int i) {
-    switch (i) {
+  public static UserScopeConfig getUserScopeForId(int id) {
+    switch (id) {
         default:
             return null;
     }
   }
 
-  public static SizeConfig getSizeConfigForId(int i) {
-    switch (i) {
+  public static SizeConfig getSizeConfigForId(int id) {
+    switch (id) {
         default:
             return null;
     }
   }
 
-  public static StaleConfig getStaleConfigForId(int i) {
-    switch (i) {
+  public static StaleConfig getStaleConfigForId(int id) {
+    switch (id) {
         default:
             return null;
     }
   }
 
-  public static String getLabelForId(int i) {
-      switch (i) {
+  public static String getLabelForId(int id) {
+      switch (id) {
           default:
               break;
       }
@@ -91,8 +91,8 @@ public final class PathsRegistry {
   }
 
   @Nullable
-  public static String getBasePathForId(int i) {
-      switch (i) {
+  public static String getBasePathForId(int id) {
+      switch (id) {
           default:
               break;
       }

@@ -7,8 +7,8 @@ import javax.annotation.Nullable;
  */
 public final class StartupPathsRegistry {
   @Nullable
-  public static String getBasePathForId(int i) {
-      switch (i) {
+  public static String getBasePathForId(int id) {
+      switch (id) {
           default:
               break;
       }
