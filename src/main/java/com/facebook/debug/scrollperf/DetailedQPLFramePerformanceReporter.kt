@@ -42,7 +42,7 @@ open class DetailedQPLFramePerformanceReporter(
    * Opens the marker with the module annotation; onDisable closes it.
    */
   override fun onEnable(reporterStartData: ReporterStartData) {
-    quickPerformanceLogger.markerStart(markerId, "module", moduleValue)
+    quickPerformanceLogger.markerStart(markerId, MODULE_KEY, moduleValue)
   }
 
   /**
