@@ -127,7 +127,7 @@ internal class OCDialogDefaultImplementation(
         dismiss()
       }
     }
-    dialogView.apply(config, dialog as OCDialogBase)
+    dialogView.apply(config, dialog)
   }
 
   override fun show() {
