@@ -38,8 +38,7 @@ private const val TAG = "OCDialogView"
 
 @Suppress("CyclomaticComplexMethod")
 private val OCDialog.Config.Hero.imageApplier: HeroImageApplier?
-  get() {
-    val applier =
+  get() =
         when (this) {
           is OCDialog.Config.Hero.Icon ->
               HeroImageApplier(
@@ -63,9 +62,6 @@ private val OCDialog.Config.Hero.imageApplier: HeroImageApplier?
               )
           else -> null
         }
-
-    return applier
-  }
 
 @Suppress("ktlint:standard:backing-property-naming")
 internal class OCDialogView
