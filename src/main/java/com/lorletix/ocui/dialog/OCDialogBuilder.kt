@@ -76,7 +76,7 @@ class OCDialogBuilder(private val anchorView: View) {
    * With the default ratio the hero image is laid out at 16f / 9f, about 1.78, width to height.
    */
   @JvmOverloads
-  fun setHeroImage(uri: Uri, aspectRatio: Float = 16f / 9f) = apply {
+  fun setHeroImage(uri: Uri, aspectRatio: Float = OCDialog.Config.Hero.DEFAULT_ASPECT_RATIO) = apply {
     // Hero image, icon and icon drawable share one slot, so whichever setter runs last wins.
     this.hero = OCDialog.Config.Hero.Image(uri, aspectRatio)
   }

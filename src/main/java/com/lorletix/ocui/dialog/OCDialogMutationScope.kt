@@ -88,7 +88,7 @@ public class OCDialogMutationScope internal constructor(internal var config: OCD
    */
   public fun heroImage(
       uri: Uri,
-      aspectRatio: Float = 16f / 9f,
+      aspectRatio: Float = OCDialog.Config.Hero.DEFAULT_ASPECT_RATIO,
   ): OCDialog.Config.Hero.Image =
       OCDialog.Config.Hero.Image(
           uri = uri,
@@ -103,7 +103,7 @@ public class OCDialogMutationScope internal constructor(internal var config: OCD
    */
   public fun heroImage(
       drawable: Drawable,
-      aspectRatio: Float = 16f / 9f,
+      aspectRatio: Float = OCDialog.Config.Hero.DEFAULT_ASPECT_RATIO,
   ): OCDialog.Config.Hero.ImageDrawable =
       OCDialog.Config.Hero.ImageDrawable(
           drawable = drawable,
