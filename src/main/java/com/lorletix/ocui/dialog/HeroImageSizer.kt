@@ -21,7 +21,7 @@ internal interface HeroImageSizer {
   fun size(imageView: ImageView)
 
   /** Specifies the size of the icon for a hero icon. Forces the dimensions of the image view. */
-  data class Icon(@ColorInt private val tintColor: Int = 0) : HeroImageSizer {
+  data class Icon(@ColorInt private val tintColor: Int = OCDialog.Config.Hero.NO_TINT_COLOR) : HeroImageSizer {
     override fun size(imageView: ImageView) {
       val size: Int =
         OCThemeUtil.getDimensionPixelSize(imageView.context, R.attr.ocdialog__icon_size, 1)
@@ -30,7 +30,7 @@ internal interface HeroImageSizer {
       imageView.scaleType = ScaleType.FIT_CENTER
       // A tint of zero is treated as no tint, so fully transparent black can never be used as a
       // tint color.
-      if (tintColor != 0) {
+      if (tintColor != OCDialog.Config.Hero.NO_TINT_COLOR) {
         imageView.setColorFilter(tintColor, Mode.SRC_IN)
       }
     }
