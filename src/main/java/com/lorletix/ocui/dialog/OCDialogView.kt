@@ -189,8 +189,8 @@ constructor(
               val video = initialize(context)
               val params =
                   LayoutParams(
-                      /* width */ 0,
-                      /* height */ 0,
+                      /* width */ LayoutParams.MATCH_CONSTRAINT,
+                      /* height */ LayoutParams.MATCH_CONSTRAINT,
                   )
                       .apply {
                         // ConstraintLayout ratio "H,x" fixes height from width; with aspectRatio
