@@ -149,7 +149,7 @@ constructor(
           val viewGroup = parent as? ViewGroup
           if (viewGroup == null) {
             Log.w(
-                "OCDialogView",
+                TAG,
                 "Failed to apply content. Parent View was not a ViewGroup.",
             )
             false
