@@ -152,7 +152,7 @@ public class OCOverscrollEdgeEffect<T extends View> extends EdgeEffect {
 
     // Resistance grows with the offset. At 50 of 100 px only half the delta applies, and never
     // less than a tenth. Before setSize the factor is 0, so a pull moves nothing.
-    final float pullDistanceSign =
+    final float pullDeltaRatio =
       mMaxTranslationDistance > 0f
       ? Math.max(1f
       - (Math.abs(currentOverscrollValue)
@@ -161,7 +161,7 @@ public class OCOverscrollEdgeEffect<T extends View> extends EdgeEffect {
 
     final float delta =
       deltaDistance
-        * pullDistanceSign;
+        * pullDeltaRatio;
 
     currentOverscrollValue = currentOverscrollValue
       + delta;
