@@ -236,7 +236,7 @@ public class OCOverscrollEdgeEffect<T extends View> extends EdgeEffect {
     private float mCurrentOverScrollY;
     private ViewOverScroller<W> mViewOverScroller;
 
-    public OverscrollProperty(boolean scrollVertical, ViewOverScroller overScroller) {
+    public OverscrollProperty(boolean scrollVertical, ViewOverScroller<W> overScroller) {
       super(scrollVertical ? "overscrollY" : "overscrollX");
       mScrollVertical = scrollVertical;
       mViewOverScroller = overScroller;
