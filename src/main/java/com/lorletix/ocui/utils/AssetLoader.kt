@@ -23,8 +23,8 @@ class AssetLoader(
       val pm = context.packageManager ?: return null
       // The URI host is the package name. Without a host there is no package to look up, so this
       // returns null.
-      val app = pm.getResourcesForApplication(uri.host ?: return null)
-      return app.assets
+      val resources = pm.getResourcesForApplication(uri.host ?: return null)
+      return resources.assets
     } catch (e: PackageManager.NameNotFoundException) {
       // A package that is not installed is logged and gives null, so callers just see no asset.
       Log.e(TAG, "Cannot read resource from package", e)
