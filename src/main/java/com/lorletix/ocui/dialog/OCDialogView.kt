@@ -38,8 +38,7 @@ private const val TAG = "OCDialogView"
 
 @Suppress("CyclomaticComplexMethod")
 private val OCDialog.Config.Hero.imageApplier: HeroImageApplier?
-  get() {
-    val applier =
+  get() =
         when (this) {
           is OCDialog.Config.Hero.Icon ->
               HeroImageApplier(
@@ -63,9 +62,6 @@ private val OCDialog.Config.Hero.imageApplier: HeroImageApplier?
               )
           else -> null
         }
-
-    return applier
-  }
 
 @Suppress("ktlint:standard:backing-property-naming")
 internal class OCDialogView
@@ -153,7 +149,7 @@ constructor(
           val viewGroup = parent as? ViewGroup
           if (viewGroup == null) {
             Log.w(
-                "OCDialogView",
+                TAG,
                 "Failed to apply content. Parent View was not a ViewGroup.",
             )
             false
@@ -193,8 +189,8 @@ constructor(
               val video = initialize(context)
               val params =
                   LayoutParams(
-                      /* width */ 0,
-                      /* height */ 0,
+                      /* width */ LayoutParams.MATCH_CONSTRAINT,
+                      /* height */ LayoutParams.MATCH_CONSTRAINT,
                   )
                       .apply {
                         // ConstraintLayout ratio "H,x" fixes height from width; with aspectRatio
