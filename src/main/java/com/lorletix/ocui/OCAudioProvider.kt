@@ -14,7 +14,6 @@ private fun playSpatialAudio(context: Context, uri: String) {
   // The hover sound goes through playEffect; every other sound is played as spatial audio with the
   // fixed event id.
   if (uri == OCAudioProvider.OCSoundType.HOVER.audioName) {
-    val uri = OCAudioProvider.OCSoundType.HOVER.audioName
     manager.playEffect(uri)
   } else {
     manager.playSpatialAudio(uri, null, 1.0f, 0.5f, 0.5f, OC_EVENT_SPATIAL_AUDIO_ID, false)

@@ -164,10 +164,9 @@ class OCSideNavMenuItemViewHolder(
               }
               .apply {
                 addUpdateListener { animation: ValueAnimator ->
-                  val icon = navIcon
                   // Resizes each frame by layout params, truncating the animated float to whole
                   // pixels.
-                  setSize(icon, (animation.animatedValue as Float).toInt())
+                  setSize(navIcon, (animation.animatedValue as Float).toInt())
                 }
               })
     }
@@ -431,8 +430,7 @@ class OCSideNavMenuItemViewHolder(
       textContainer.updatePadding(0, 0, 0, 0)
     }
 
-    val background = getItemBackground(item.subtitle == null, backgroundId)
-    rootContainer.background = background
+    rootContainer.background = getItemBackground(item.subtitle == null, backgroundId)
 
     // Icon is hidden only when there is neither a drawable nor an icon URI.
     navIcon.visibility = if (item.icon == null && !item.hasIconUri()) View.GONE else View.VISIBLE

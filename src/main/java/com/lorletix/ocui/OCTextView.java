@@ -60,9 +60,8 @@ public class OCTextView extends TextView {
     boolean allowFontScaling = a.getBoolean(R.styleable.OCTextView_allowFontScaling, true);
 
     if (allowFontScaling) {
-      OCTextUtils textUtils = OCTextUtils.getInstance();
       // The size is passed as raw pixels, so the system does not apply font scaling a second time.
-      setTextSize(TypedValue.COMPLEX_UNIT_PX, textUtils.getFontScaledSize(res, fontSizePx));
+      setTextSize(TypedValue.COMPLEX_UNIT_PX, OCTextUtils.getInstance().getFontScaledSize(res, fontSizePx));
       // Scale the line height together with the font so the spacing computed below matches the
       // scaled text.
       lineHeightPx = (int) OCTextUtils.getInstance().getFontScaledSize(getResources(), lineHeightPx);
@@ -80,17 +79,16 @@ public class OCTextView extends TextView {
   }
 
   public void setMarqueeScrollOnHover() {
-    OCTextView textView = this;
     // Hover enter switches to a scrolling marquee, which needs the view to be selected. Hover exit
     // returns to an end ellipsis.
-    textView.setOnHoverListener((view, event) -> {
+    setOnHoverListener((view, event) -> {
       if (event.getAction() == MotionEvent.ACTION_HOVER_ENTER) {
-        textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        textView.setSelected(true);
+        setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        setSelected(true);
         return true;
       } else if (event.getAction() == MotionEvent.ACTION_HOVER_EXIT) {
-        textView.setEllipsize(TextUtils.TruncateAt.END);
-        textView.setSelected(false);
+        setEllipsize(TextUtils.TruncateAt.END);
+        setSelected(false);
         return true;
       } else {
         return false;
