@@ -120,7 +120,7 @@ class OCSideNavMenuItemViewHolder(
         }
 
     // Icon translation
-    val rootContainerAnimator =
+    val iconTranslationAnimator =
         if (difference == 0f) {
           null
         } else {
@@ -137,19 +137,19 @@ class OCSideNavMenuItemViewHolder(
                 interpolator = config.loadSnappyInterpolator(itemView.context)
               }
         }
-    animators.add(rootContainerAnimator)
+    animators.add(iconTranslationAnimator)
 
     // Size Animation if Necessary
     if (iconSize.needsSizeAnimation()) {
       // Pair of (expanded, collapsed) pixel sizes; reversed for expanding.
-      val collapsed = iconSize.getPixelSize(itemView.context).toFloat() to iconSize.getCollapsedPixelSize(
+      val collapsingSizes = iconSize.getPixelSize(itemView.context).toFloat() to iconSize.getCollapsedPixelSize(
           itemView.context
       ).toFloat()
       val pixelSize =
           if (isCollapsing) {
-            collapsed
+            collapsingSizes
           } else {
-            collapsed.second to collapsed.first
+            collapsingSizes.second to collapsingSizes.first
           }
 
       animators.add(
@@ -329,22 +329,20 @@ class OCSideNavMenuItemViewHolder(
         OCThemeUtil.getColorInt(
             itemTitle.context, R.attr.ocPrimaryIconSelected, Color.BLACK)
     val iconColor = OCThemeUtil.getColorInt(itemTitle.context, R.attr.ocPrimaryIcon, Color.WHITE)
-    val textColor =
+    val selectedTextColor =
         OCThemeUtil.getColorInt(itemTitle.context, R.attr.ocPrimaryTextSelected, Color.BLACK)
-    // Names are crossed: textSelectedColor reads ocPrimaryText and is used for unselected items,
-    // textColor reads the selected attribute.
-    val textSelectedColor =
+    val textColor =
         OCThemeUtil.getColorInt(itemTitle.context, R.attr.ocPrimaryText, Color.WHITE)
-    val subtitleColor =
+    val selectedSubtitleColor =
         OCThemeUtil.getColorInt(itemTitle.context, R.attr.ocSecondaryTextSelected, Color.BLACK)
-    val subtitleSelectedColor =
+    val subtitleColor =
         OCThemeUtil.getColorInt(itemTitle.context, R.attr.ocSecondaryText, Color.WHITE)
 
     // A selected item drops its click listener and is not clickable; its hover handler always
     // consumes the event.
     if (isSelected) {
-      itemTitle.setTextColor(textColor)
-      itemSubtitle.setTextColor(subtitleColor)
+      itemTitle.setTextColor(selectedTextColor)
+      itemSubtitle.setTextColor(selectedSubtitleColor)
       rootContainer.setOnClickListener(null)
       rootContainer.isClickable = false
       rootContainer.setOnHoverListener { _, event ->
@@ -352,8 +350,8 @@ class OCSideNavMenuItemViewHolder(
         true
       }
     } else {
-      itemTitle.setTextColor(textSelectedColor)
-      itemSubtitle.setTextColor(subtitleSelectedColor)
+      itemTitle.setTextColor(textColor)
+      itemSubtitle.setTextColor(subtitleColor)
       // Setup item-specific event handlers
       rootContainer.setOnClickListener {
         listItemEvents?.onButtonClick()
