@@ -104,7 +104,7 @@ public class OCFacepile extends OCRecyclerView {
    * horizontally by -8 pixels. The last item gets no offset.
    */
   public class OverlapDecoration extends RecyclerView.ItemDecoration {
-    private static final int vertOverlap = -8;
+    private static final int horizontalOverlap = -8;
 
     @Override
     public void getItemOffsets(
@@ -118,7 +118,7 @@ public class OCFacepile extends OCRecyclerView {
       } else if (!mContentAdapter.hasOverflowCircle() && itemPosition == mProfileUrls.size() - 1) {
         return;
       }
-      outRect.set(vertOverlap, 0, 0, 0);
+      outRect.set(horizontalOverlap, 0, 0, 0);
     }
   }
 }

@@ -81,15 +81,15 @@ public class OCFacepileContentAdapter extends RecyclerView.Adapter<RecyclerView.
 
       // The filled profile circle, tinted with ocPrimaryIcon, is the placeholder until a photo
       // loads or when the url is empty.
-      Drawable mTempDrawable = mContext.getDrawable(R.drawable.oc_icon_profile_circle_filled_48);
+      Drawable placeholder = mContext.getDrawable(R.drawable.oc_icon_profile_circle_filled_48);
       mContext
           .getTheme()
           .resolveAttribute(
               R.attr.ocPrimaryIcon,
               typedValue, // ocPrimaryIcon is a color, resolved as a TypedValue. The color is at typedValue.data
               true);
-      if (mTempDrawable != null) {
-        mTempDrawable.setTint(typedValue.data);
+      if (placeholder != null) {
+        placeholder.setTint(typedValue.data);
       }
 
       view.getLayoutParams().width = mIconDiameter + ICON_BORDER_THICKNESS;
@@ -97,8 +97,8 @@ public class OCFacepileContentAdapter extends RecyclerView.Adapter<RecyclerView.
 
       profile.getLayoutParams().width = mIconDiameter;
       profile.getLayoutParams().height = mIconDiameter;
-      mPlaceholderDrawable = mTempDrawable;
-      profile.setImageDrawable(mTempDrawable);
+      mPlaceholderDrawable = placeholder;
+      profile.setImageDrawable(placeholder);
 
       // A background id of 0 falls back to the default circle, since 0 is not a valid resource.
       if (mProfilePhotoBackground != 0) {
@@ -111,17 +111,17 @@ public class OCFacepileContentAdapter extends RecyclerView.Adapter<RecyclerView.
     private void fetchProfilePhoto(int position) {
       // Uses the adapter position directly, so with an overflow circle at 0, photo positions 1 to
       // 4 read urls 1 to 4 and url 0 is not shown.
-      String mURLToFetch = mProfilePhotoUrls.get(position);
+      String urlToFetch = mProfilePhotoUrls.get(position);
       // Empty or null urls leave the placeholder in place.
-      if (!TextUtils.isEmpty(mURLToFetch)) {
+      if (!TextUtils.isEmpty(urlToFetch)) {
         VitoView.show(
-            ImageSourceProvider.forUri(mURLToFetch),
+            ImageSourceProvider.forUri(urlToFetch),
             ImageOptions.create()
                 .resize(ResizeOptions.forSquareSize(mIconDiameter))
                 .build(),
             profile);
         profile.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        ViewOutlineProvider mViewOutlineProvider =
+        ViewOutlineProvider circleOutlineProvider =
             new ViewOutlineProvider() {
               @Override
               public void getOutline(View view, Outline outline) {
@@ -130,7 +130,7 @@ public class OCFacepileContentAdapter extends RecyclerView.Adapter<RecyclerView.
                 outline.setRoundRect(0, 0, view.getWidth(), view.getWidth(), view.getWidth() / 2);
               }
             };
-        profile.setOutlineProvider(mViewOutlineProvider);
+        profile.setOutlineProvider(circleOutlineProvider);
         profile.setClipToOutline(true);
       } else {
         profile.setImageDrawable(mPlaceholderDrawable);
@@ -185,11 +185,11 @@ public class OCFacepileContentAdapter extends RecyclerView.Adapter<RecyclerView.
   }
 
   @Override
-  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+  public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
     if (viewHolder.getItemViewType() == 0) {
       ((OCFacepileOverflowViewHolder) viewHolder).initializeOverflowCircle();
     } else {
-      ((OCFacepilePhotoViewHolder) viewHolder).fetchProfilePhoto(i);
+      ((OCFacepilePhotoViewHolder) viewHolder).fetchProfilePhoto(position);
     }
   }
 
