@@ -74,11 +74,11 @@ class OCListItem @JvmOverloads constructor(
     var styledAttributes =
         context.obtainStyledAttributes(attrs, R.styleable.OCListItem, defStyleAttr, defStyle)
 
-    val buttonVisibility =
+    val showMoreButton =
         styledAttributes.getBoolean(R.styleable.OCListItem_listItemShowMoreButton, false)
     styledAttributes.recycle()
 
-    moreButton.visibility = if (buttonVisibility) View.VISIBLE else View.GONE
+    moreButton.visibility = if (showMoreButton) View.VISIBLE else View.GONE
   }
 
   /**

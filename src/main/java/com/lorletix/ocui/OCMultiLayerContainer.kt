@@ -244,17 +244,17 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
       // The outermost FrameLayout is used as the host; with none, nothing is inserted and null is
       // returned.
       val parent: FrameLayout = views.filterIsInstance<FrameLayout>().lastOrNull() ?: return null
-      val replaceViewN: Int = views.indexOf(parent)
+      val parentIndex: Int = views.indexOf(parent)
       val container = OCMultiLayerContainer(parent.context)
 
       // Index 0 means the anchor itself is that FrameLayout, so the container is just added as its
       // child.
-      if (replaceViewN == 0) {
+      if (parentIndex == 0) {
         parent.addView(container)
       } else {
         // This is the child of the host on the path to the anchor; the container takes its place,
         // id and layout params, then wraps it.
-        val replaceView = views[replaceViewN - 1]
+        val replaceView = views[parentIndex - 1]
         // Inserting at the replaced view's index keeps the same drawing order among siblings.
         parent.addView(container, parent.indexOfChild(replaceView))
 

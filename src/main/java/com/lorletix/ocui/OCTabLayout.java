@@ -342,7 +342,7 @@ public class OCTabLayout extends LinearLayout {
             currentView.getTop(),
             currentView.getRight(),
             currentView.getBottom());
-    final Rect newPosition2 =
+    final Rect newIndicatorPosition =
         new Rect(newView.getLeft(), newView.getTop(), newView.getRight(), newView.getBottom());
 
     mIndicatorAnimator = new ValueAnimator();
@@ -353,7 +353,7 @@ public class OCTabLayout extends LinearLayout {
     mIndicatorAnimator.addUpdateListener(
         animator -> {
           float fraction = animator.getAnimatedFraction();
-          tweenIndicatorPosition(currentIndicatorPosition, newPosition2, fraction);
+          tweenIndicatorPosition(currentIndicatorPosition, newIndicatorPosition, fraction);
         });
     mIndicatorAnimator.start();
     postInvalidateOnAnimation();

@@ -71,8 +71,8 @@ public class OCTextView extends TextView {
     Paint.FontMetrics fontMetrics = getPaint().getFontMetrics();
     // Example: a 20px line height with ascent -11 and descent 3 gives 20 - 14 = 6px of extra
     // spacing. A smaller line height gives a negative value and tightens the lines.
-    float extraDp = lineHeightPx - (fontMetrics.descent - fontMetrics.ascent);
-    setLineSpacing(extraDp, 1.F);
+    float extraPx = lineHeightPx - (fontMetrics.descent - fontMetrics.ascent);
+    setLineSpacing(extraPx, 1.F);
 
     // Recycle only after the last attribute is read, since the array cannot be used after this.
     a.recycle();

@@ -38,11 +38,11 @@ class ThemedAttribute(xmlAttrValue: TypedValue?) {
     /**
      * If the attr value is a reference to another attr, resolves it.
      */
-    fun applyTheme(t: Resources.Theme) {
+    fun applyTheme(theme: Resources.Theme) {
         if (attrValue.type == TypedValue.TYPE_ATTRIBUTE) {
             // Resolves into the same TypedValue, replacing the reference with the theme value; an
             // unresolved attribute leaves attrValue with a TYPE_NULL type.
-            t.resolveAttribute(attrValue.data, attrValue, true)
+            theme.resolveAttribute(attrValue.data, attrValue, true)
         }
     }
 
