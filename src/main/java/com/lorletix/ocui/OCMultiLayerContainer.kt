@@ -2,6 +2,7 @@ package com.lorletix.ocui
 
 import android.annotation.TargetApi
 import android.content.Context
+import android.os.Build
 import android.os.Looper
 import android.util.AttributeSet
 import android.util.Log
@@ -55,7 +56,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
   }
 
-  @TargetApi(29)
+  @TargetApi(Build.VERSION_CODES.Q)
   private fun ensureCreateFrame(height: Int): FrameLayout {
     val frame = FrameLayoutWithNullChildProtection(context, errorLogger)
     addView(

@@ -114,8 +114,8 @@ constructor(
   private val progressBar: ProgressBar
   private val percentageTextView: OCTextView
 
-  @FillType private var fillType: Int = 0
-  @ProgressType private var progressType: Int = 0
+  @FillType private var fillType: Int = FillType.SOLID_ODS_1
+  @ProgressType private var progressType: Int = ProgressType.LINEAR
   private var numOfSteps: Int = 0
 
   @ColorInt private var foregroundColor: Int = 0

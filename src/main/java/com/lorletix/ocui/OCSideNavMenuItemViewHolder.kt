@@ -7,6 +7,7 @@ import android.animation.ValueAnimator
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.graphics.fonts.FontStyle
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -461,7 +462,7 @@ class OCSideNavMenuItemViewHolder(
     }
     val bold =
         if (textViewFont != null && textViewFont.isBold) textViewFont
-        else Typeface.create(textViewFont, 700, false)
+        else Typeface.create(textViewFont, FontStyle.FONT_WEIGHT_BOLD, false)
     boldFont = bold
     return bold
   }
@@ -478,7 +479,7 @@ class OCSideNavMenuItemViewHolder(
     }
     val normal =
         if (textViewFont != null && !textViewFont.isBold) textViewFont
-        else Typeface.create(textViewFont, 400, false)
+        else Typeface.create(textViewFont, FontStyle.FONT_WEIGHT_NORMAL, false)
     normalFont = normal
     return normal
   }

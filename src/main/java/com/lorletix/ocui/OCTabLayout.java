@@ -43,7 +43,7 @@ public class OCTabLayout extends LinearLayout {
   @Nullable private Drawable mTabIndicator;
   // Horizontal space between adjacent tabs.
   private @Px int mTabSpace;
-  private int mTabLayoutMode = 0;
+  private int mTabLayoutMode = TAB_LAYOUT_MODE_DEFAULT;
   private @Px int mTabPaddingTop;
   private @Px int mTabPaddingBottom;
   private @Px int mTabPaddingStart;
@@ -108,7 +108,7 @@ public class OCTabLayout extends LinearLayout {
     if (mTabIndicator != null) {
       // Starts the indicator collapsed off-screen at x = -1, since no tab is selected and no
       // children exist yet.
-      jumpIndicatorToTab(-1);
+      jumpIndicatorToTab(Tab.INVALID_POSITION);
     }
   }
 
@@ -232,8 +232,8 @@ public class OCTabLayout extends LinearLayout {
       }
     } else {
       // A null tab means no selection, which is position -1.
-      final int newPosition = tab != null ? tab.getPosition() : -1;
-      final int currentPosition = currentTab != null ? currentTab.getPosition() : -1;
+      final int newPosition = tab != null ? tab.getPosition() : Tab.INVALID_POSITION;
+      final int currentPosition = currentTab != null ? currentTab.getPosition() : Tab.INVALID_POSITION;
       moveIndicatorToTab(currentPosition, newPosition);
 
       // View state is updated before mSelectedTab changes and before listeners run, so listeners
@@ -277,7 +277,7 @@ public class OCTabLayout extends LinearLayout {
   }
 
   public int getSelectedTabPosition() {
-    return mSelectedTab != null ? mSelectedTab.getPosition() : -1;
+    return mSelectedTab != null ? mSelectedTab.getPosition() : Tab.INVALID_POSITION;
   }
 
   private void dispatchTabSelected(Tab tab, TabSelectionSource reason) {
