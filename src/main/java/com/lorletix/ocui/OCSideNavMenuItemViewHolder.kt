@@ -7,6 +7,7 @@ import android.animation.ValueAnimator
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.graphics.fonts.FontStyle
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -120,7 +121,7 @@ class OCSideNavMenuItemViewHolder(
         }
 
     // Icon translation
-    val rootContainerAnimator =
+    val iconTranslationAnimator =
         if (difference == 0f) {
           null
         } else {
@@ -137,19 +138,19 @@ class OCSideNavMenuItemViewHolder(
                 interpolator = config.loadSnappyInterpolator(itemView.context)
               }
         }
-    animators.add(rootContainerAnimator)
+    animators.add(iconTranslationAnimator)
 
     // Size Animation if Necessary
     if (iconSize.needsSizeAnimation()) {
       // Pair of (expanded, collapsed) pixel sizes; reversed for expanding.
-      val collapsed = iconSize.getPixelSize(itemView.context).toFloat() to iconSize.getCollapsedPixelSize(
+      val collapsingSizes = iconSize.getPixelSize(itemView.context).toFloat() to iconSize.getCollapsedPixelSize(
           itemView.context
       ).toFloat()
       val pixelSize =
           if (isCollapsing) {
-            collapsed
+            collapsingSizes
           } else {
-            collapsed.second to collapsed.first
+            collapsingSizes.second to collapsingSizes.first
           }
 
       animators.add(
@@ -164,10 +165,9 @@ class OCSideNavMenuItemViewHolder(
               }
               .apply {
                 addUpdateListener { animation: ValueAnimator ->
-                  val icon = navIcon
                   // Resizes each frame by layout params, truncating the animated float to whole
                   // pixels.
-                  setSize(icon, (animation.animatedValue as Float).toInt())
+                  setSize(navIcon, (animation.animatedValue as Float).toInt())
                 }
               })
     }
@@ -330,22 +330,20 @@ class OCSideNavMenuItemViewHolder(
         OCThemeUtil.getColorInt(
             itemTitle.context, R.attr.ocPrimaryIconSelected, Color.BLACK)
     val iconColor = OCThemeUtil.getColorInt(itemTitle.context, R.attr.ocPrimaryIcon, Color.WHITE)
-    val textColor =
+    val selectedTextColor =
         OCThemeUtil.getColorInt(itemTitle.context, R.attr.ocPrimaryTextSelected, Color.BLACK)
-    // Names are crossed: textSelectedColor reads ocPrimaryText and is used for unselected items,
-    // textColor reads the selected attribute.
-    val textSelectedColor =
+    val textColor =
         OCThemeUtil.getColorInt(itemTitle.context, R.attr.ocPrimaryText, Color.WHITE)
-    val subtitleColor =
+    val selectedSubtitleColor =
         OCThemeUtil.getColorInt(itemTitle.context, R.attr.ocSecondaryTextSelected, Color.BLACK)
-    val subtitleSelectedColor =
+    val subtitleColor =
         OCThemeUtil.getColorInt(itemTitle.context, R.attr.ocSecondaryText, Color.WHITE)
 
     // A selected item drops its click listener and is not clickable; its hover handler always
     // consumes the event.
     if (isSelected) {
-      itemTitle.setTextColor(textColor)
-      itemSubtitle.setTextColor(subtitleColor)
+      itemTitle.setTextColor(selectedTextColor)
+      itemSubtitle.setTextColor(selectedSubtitleColor)
       rootContainer.setOnClickListener(null)
       rootContainer.isClickable = false
       rootContainer.setOnHoverListener { _, event ->
@@ -353,8 +351,8 @@ class OCSideNavMenuItemViewHolder(
         true
       }
     } else {
-      itemTitle.setTextColor(textSelectedColor)
-      itemSubtitle.setTextColor(subtitleSelectedColor)
+      itemTitle.setTextColor(textColor)
+      itemSubtitle.setTextColor(subtitleColor)
       // Setup item-specific event handlers
       rootContainer.setOnClickListener {
         listItemEvents?.onButtonClick()
@@ -431,8 +429,7 @@ class OCSideNavMenuItemViewHolder(
       textContainer.updatePadding(0, 0, 0, 0)
     }
 
-    val background = getItemBackground(item.subtitle == null, backgroundId)
-    rootContainer.background = background
+    rootContainer.background = getItemBackground(item.subtitle == null, backgroundId)
 
     // Icon is hidden only when there is neither a drawable nor an icon URI.
     navIcon.visibility = if (item.icon == null && !item.hasIconUri()) View.GONE else View.VISIBLE
@@ -465,7 +462,7 @@ class OCSideNavMenuItemViewHolder(
     }
     val bold =
         if (textViewFont != null && textViewFont.isBold) textViewFont
-        else Typeface.create(textViewFont, 700, false)
+        else Typeface.create(textViewFont, FontStyle.FONT_WEIGHT_BOLD, false)
     boldFont = bold
     return bold
   }
@@ -482,7 +479,7 @@ class OCSideNavMenuItemViewHolder(
     }
     val normal =
         if (textViewFont != null && !textViewFont.isBold) textViewFont
-        else Typeface.create(textViewFont, 400, false)
+        else Typeface.create(textViewFont, FontStyle.FONT_WEIGHT_NORMAL, false)
     normalFont = normal
     return normal
   }
