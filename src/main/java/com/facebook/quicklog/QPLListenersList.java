@@ -245,32 +245,32 @@ public class QPLListenersList {
 
   public void notifyOnMarkerPoint(
       QuickEvent event,
-      String annotationKey,
+      String pointName,
       @Nullable PointData pointData,
-      long markerTime,
-      long ptpTimestamp,
-      boolean canAddPointToEvent,
-      int samplingRate,
+      long timestampMs,
+      long timestampNs,
+      boolean onWorkerThread,
+      int pointLevel,
       @Nullable HealthPerfLog healthPerfLog) {
     if (mQuickEventListenersList == null) {
       return;
     }
     mQuickEventListenersList.notifyOnMarkerPoint(
         event,
-        annotationKey,
+        pointName,
         pointData,
-        markerTime,
-        ptpTimestamp,
-        canAddPointToEvent,
-        samplingRate,
+        timestampMs,
+        timestampNs,
+        onWorkerThread,
+        pointLevel,
         healthPerfLog);
   }
 
-  public void notifyOnMarkerSwap(int oldMarker, int newMarker, QuickEventImpl event) {
+  public void notifyOnMarkerSwap(int oldInstanceKey, int newInstanceKey, QuickEventImpl event) {
     if (mQuickEventListenersList == null) {
       return;
     }
-    mQuickEventListenersList.notifyOnMarkerSwap(oldMarker, newMarker, event);
+    mQuickEventListenersList.notifyOnMarkerSwap(oldInstanceKey, newInstanceKey, event);
   }
 
   public void notifyOnMarkerAnnotate(QuickEvent event, @Nullable HealthPerfLog healthPerfLog) {

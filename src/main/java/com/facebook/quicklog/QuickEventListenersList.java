@@ -234,10 +234,10 @@ public class QuickEventListenersList extends BaseListenersList {
       QuickEvent event,
       String pointName,
       @Nullable PointData pointData,
-      long instanceKey,
-      long timeStamp,
-      boolean endMarker,
-      int algorithmId,
+      long timestampMs,
+      long timestampNs,
+      boolean onWorkerThread,
+      int pointLevel,
       @Nullable HealthPerfLog healthPerfLog) {
     final long listenerMask =
         getListenersMaskForMarker(event.getMarkerId(), event.getFlags());
@@ -265,10 +265,10 @@ public class QuickEventListenersList extends BaseListenersList {
             event,
             pointName,
             pointData,
-            instanceKey,
-            timeStamp,
-            endMarker,
-            algorithmId);
+            timestampMs,
+            timestampNs,
+            onWorkerThread,
+            pointLevel);
         ++numCallbacks;
         if (healthPerfLog != null) {
           long nowNanos = mNanoClock.nowNanos();
