@@ -138,7 +138,7 @@ public class AnnotationUtils {
    * throws.
    */
   private static Object parseArray(String valueString, @AnnotationType int type) {
-    String[] items = valueString.isEmpty() ? new String[0] : valueString.split(",,,", -1);
+    String[] items = QplEventTransformer.split(valueString);
     Object result = null;
     int idx = 0;
     boolean convertToLong = false;

@@ -150,7 +150,7 @@ public class QplEventTransformer {
     }
   }
 
-  private static String[] split(String value) {
+  static String[] split(String value) {
     return value.isEmpty() ? new String[0] : value.split(QuickEvent.STRING_ARRAY_SEPARATOR, -1);
   }
 }
