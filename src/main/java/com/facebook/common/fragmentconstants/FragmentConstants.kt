@@ -15,7 +15,7 @@ object FragmentConstants {
     @JvmStatic
     fun getContentFragmentType(fragmentTypeId: Int): Int {
         // Any id from 0 through LAST_TYPE inclusive is returned unchanged, including ids that no
-        // constant below names and 0 itself. For example, 1213 passes through and 1214 does not.
+        // constant below names and 0 itself. For example, 1214 passes through and 1215 does not.
         return if (fragmentTypeId in 0..LAST_TYPE) {
             fragmentTypeId
         } else {
@@ -35,7 +35,7 @@ object FragmentConstants {
      * number.
      */
     @ContentFragmentType
-    const val LAST_TYPE = 1213
+    const val LAST_TYPE = 1214
     const val CHROMED_CONTENT_FRAGMENT_TAG = "chromed:content:fragment:tag"
     const val TREEHOUSE_NAME_HINT = "treehouse_name_hint"
     const val CHROMELESS_CONTENT_FRAGMENT_TAG = "chromeless:content:fragment:tag"
@@ -607,7 +607,7 @@ object FragmentConstants {
             const val FB_NATIVE_TO_BLOKS_ASYNC_COMPONENT_FRAGMENT = 1100
             const val FB_NATIVE_TO_BLOKS_SCREEN_QUERY_EXAMPLE_FRAGMENT = 1120
             const val FB_ASSISTANT_MAIN_FRAGMENT = 753
-            const val FB_MESSENGER_TAB = 1154
+            const val FB_MESSENGER_TAB = 1214
             const val FB_STORY_VIEWER_FRAGMENT = 1079
             const val FB_ADD_YOURS_TEMPLATE_SURFACE = 1186
             const val FDS_PEOPLE_PICKER_FRAGMENT = 611
@@ -967,7 +967,7 @@ object FragmentConstants {
             const val MULTI_POST_STORY_PERMALINK_FRAGMENT = 132
             /**
              * Ids in this block range from two to four digits, so no fixed width or ceiling is
-             * implied for them. This one is 816, while the largest id is LAST_TYPE, 1213.
+             * implied for them. This one is 816, while the largest id is LAST_TYPE, 1214.
              */
             const val PAGE_INBOX_INSTAGRAM_POST_FRAGMENT = 816
             const val PAGES_DRAFT_POSTS_FRAGMENT = 100

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class FragmentConstantsTest {
   @Test
   fun typesInRangeResolveAndOthersGiveNone() {
-    assertEquals(1154, FragmentConstants.getContentFragmentType(ContentFragmentType.FB_MESSENGER_TAB))
+    assertEquals(1214, FragmentConstants.getContentFragmentType(ContentFragmentType.FB_MESSENGER_TAB))
     assertEquals(1213, FragmentConstants.getContentFragmentType(ContentFragmentType.FAN_WALL_GRID_VIEW_FRAGMENT))
     assertEquals(0, FragmentConstants.getContentFragmentType(ContentFragmentType.FACEWEB_FRAGMENT))
     assertEquals(ContentFragmentType.NONE, FragmentConstants.getContentFragmentType(FragmentConstants.LAST_TYPE + 1))
@@ -26,7 +26,7 @@ class FragmentConstantsTest {
             .map { it.getInt(null) }
     assertEquals(1162, values.size)
     values.forEach { assertEquals(it, FragmentConstants.getContentFragmentType(it)) }
-    // The one value two names share, each name keeping it.
-    assertEquals(ContentFragmentType.BIZAPP_DARK_MODE_FRAGMENT, ContentFragmentType.FB_MESSENGER_TAB)
+    // No two names share a value, so every type can be told apart.
+    assertEquals(values.size, values.toSet().size)
   }
 }
